@@ -997,288 +997,288 @@ public class Screen8$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // The lambdaN cases are static methods of Screen8 and run without $main. The
+                // The thunk cases are static methods of Screen8 and run without $main. The
                 // Component$Event cases are instance handlers on the screen.
-                return Screen8.lambda2();
+                return Screen8.nullGlobalValue();
             case 18:
                 // $define has no result, so the caller gets Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen8.lambda3();
+                return Screen8.screen8Properties();
             case 20:
                 // Handler results are returned unchanged to the caller.
                 return this.$main.Screen8$BackPressed();
             case 21:
                 return this.$main.Screen8$Initialize();
             case 22:
-                return Screen8.lambda4();
+                return Screen8.logoProperties();
             case 23:
-                return Screen8.lambda5();
+                return Screen8.logoPropertiesCopy();
             case 24:
-                return Screen8.lambda6();
+                return Screen8.playerProperties();
             case 25:
-                return Screen8.lambda7();
+                return Screen8.playerPropertiesCopy();
             case 26:
-                return Screen8.lambda8();
+                return Screen8.layoutProperties();
             case 27:
-                return Screen8.lambda9();
+                return Screen8.layoutPropertiesCopy();
             case 28:
-                return Screen8.lambda10();
+                return Screen8.playButtonProperties();
             case 29:
-                return Screen8.lambda11();
+                return Screen8.playButtonPropertiesCopy();
             case 30:
                 return this.$main.Play$Click();
             case 31:
-                return Screen8.lambda12();
+                return Screen8.fullScreenButtonProperties();
             case 32:
-                return Screen8.lambda13();
+                return Screen8.fullScreenButtonPropertiesCopy();
             case 33:
                 return this.$main.Full_Screen$Click();
             case 34:
-                return Screen8.lambda14();
+                return Screen8.pauseButtonProperties();
             case 35:
-                return Screen8.lambda15();
+                return Screen8.pauseButtonPropertiesCopy();
             case 36:
                 return this.$main.Pause$Click();
             case 37:
-                return Screen8.lambda16();
+                return Screen8.stopButtonProperties();
             case 38:
-                return Screen8.lambda17();
+                return Screen8.stopButtonPropertiesCopy();
             case 39:
                 return this.$main.Stop$Click();
             case 40:
-                return Screen8.lambda18();
+                return Screen8.spacerProperties();
             case 41:
-                return Screen8.lambda19();
+                return Screen8.spacerPropertiesCopy();
             case 42:
-                return Screen8.lambda20();
+                return Screen8.gapProperties();
             case 43:
-                return Screen8.lambda21();
+                return Screen8.gapPropertiesCopy();
             case 44:
-                return Screen8.lambda22();
+                return Screen8.starMoviesButtonProperties();
             case 45:
-                return Screen8.lambda23();
+                return Screen8.starMoviesButtonPropertiesCopy();
             case 46:
                 return this.$main.starmovies$Click();
             case 47:
-                return Screen8.lambda24();
+                return Screen8.placeholderProperties();
             case 48:
-                return Screen8.lambda25();
+                return Screen8.placeholderPropertiesCopy();
             case 49:
-                return Screen8.lambda26();
+                return Screen8.franceButtonProperties();
             case 50:
-                return Screen8.lambda27();
+                return Screen8.franceButtonPropertiesCopy();
             case 51:
                 return this.$main.France_24$Click();
             case 52:
-                return Screen8.lambda28();
+                return Screen8.franceLabelProperties();
             case 53:
-                return Screen8.lambda29();
+                return Screen8.moviesLayoutInitCopy();
             case 54:
-                return Screen8.lambda30();
+                return Screen8.moviesNowInit();
             case 55:
-                return Screen8.lambda31();
+                return Screen8.moviesNowInitCopy();
             case 56:
                 return this.$main.Movies_now$Click();
             case 57:
-                return Screen8.lambda32();
+                return Screen8.rtDocuLayoutInit();
             case 58:
-                return Screen8.lambda33();
+                return Screen8.rtDocuLayoutInitCopy();
             case 59:
-                return Screen8.lambda34();
+                return Screen8.rtDocuInit();
             case 60:
-                return Screen8.lambda35();
+                return Screen8.rtDocuInitCopy();
             case 61:
                 return this.$main.RT_Docu$Click();
             case 62:
-                return Screen8.lambda36();
+                return Screen8.spacerInit();
             case 63:
-                return Screen8.lambda37();
+                return Screen8.spacerInitCopy();
             case 64:
-                return Screen8.lambda38();
+                return Screen8.spacingLayoutInit();
             case 65:
-                return Screen8.lambda39();
+                return Screen8.spacingLayoutInitCopy();
             case 66:
-                return Screen8.lambda40();
+                return Screen8.discoveryInit();
             case 67:
-                return Screen8.lambda41();
+                return Screen8.discoveryInitCopy();
             case 68:
                 return this.$main.Discovery$Click();
             case 69:
-                return Screen8.lambda42();
+                return Screen8.discoveryLayoutInit();
             case 70:
-                return Screen8.lambda43();
+                return Screen8.discoveryLayoutInitCopy();
             case 71:
-                return Screen8.lambda44();
+                return Screen8.bbcEarthInit();
             case 72:
-                return Screen8.lambda45();
+                return Screen8.bbcEarthInitCopy();
             case 73:
                 return this.$main.bbcearth$Click();
             case 74:
-                return Screen8.lambda46();
+                return Screen8.bbcEarthLayoutInit();
             case 75:
-                return Screen8.lambda47();
+                return Screen8.bbcEarthLayoutInitCopy();
             case 76:
-                return Screen8.lambda48();
+                return Screen8.animalPlanetInit();
             case 77:
-                return Screen8.lambda49();
+                return Screen8.animalPlanetInitCopy();
             case 78:
                 return this.$main.animalplanet$Click();
             case 79:
-                return Screen8.lambda50();
+                return Screen8.animalPlanetLayoutInit();
             case 80:
-                return Screen8.lambda51();
+                return Screen8.animalPlanetLayoutInitCopy();
             case 81:
-                return Screen8.lambda52();
+                return Screen8.historyInit();
             case 82:
-                return Screen8.lambda53();
+                return Screen8.historyInitCopy();
             case 83:
                 return this.$main.History$Click();
             case 84:
-                return Screen8.lambda54();
+                return Screen8.historyLayoutInit();
             case 85:
-                return Screen8.lambda55();
+                return Screen8.historyLayoutInitCopy();
             case 86:
-                return Screen8.lambda56();
+                return Screen8.setupArrangement1();
             case 87:
-                return Screen8.lambda57();
+                return Screen8.configureArrangement1();
             case 88:
-                return Screen8.lambda58();
+                return Screen8.setupHboButton();
             case 89:
-                return Screen8.lambda59();
+                return Screen8.configureHboButton();
             case 90:
                 return this.$main.HBO$Click();
             case 91:
-                return Screen8.lambda60();
+                return Screen8.setupHboLabel();
             case 92:
-                return Screen8.lambda61();
+                return Screen8.configureHboLabel();
             case 93:
-                return Screen8.lambda62();
+                return Screen8.setupAljazeraButton();
             case 94:
-                return Screen8.lambda63();
+                return Screen8.configureAljazeraButton();
             case 95:
                 return this.$main.Aljazera_tv$Click();
             case 96:
-                return Screen8.lambda64();
+                return Screen8.setupAljazeraLabel();
             case 97:
-                return Screen8.lambda65();
+                return Screen8.configureAljazeraLabel();
             case 98:
-                return Screen8.lambda66();
+                return Screen8.setupUaTvButton();
             case 99:
-                return Screen8.lambda67();
+                return Screen8.configureUaTvButton();
             case 100:
                 return this.$main.UA_TV$Click();
             case 101:
-                return Screen8.lambda68();
+                return Screen8.setupUaTvLabel();
             case 102:
-                return Screen8.lambda69();
+                return Screen8.configureUaTvLabel();
             case 103:
-                return Screen8.lambda70();
+                return Screen8.setupDwButton();
             case 104:
-                return Screen8.lambda71();
+                return Screen8.configureDwButton();
             case 105:
                 return this.$main.DW$Click();
             case 106:
-                return Screen8.lambda72();
+                return Screen8.setupDwLabel();
             case 107:
-                return Screen8.lambda73();
+                return Screen8.configureDwLabel();
             case 108:
-                return Screen8.lambda74();
+                return Screen8.setupArrangement7();
             case 109:
-                return Screen8.lambda75();
+                return Screen8.configureArrangement7();
             case 110:
-                return Screen8.lambda76();
+                return Screen8.setupNationalGeoButton();
             case 111:
-                return Screen8.lambda77();
+                return Screen8.configureNationalGeoButton();
             case 112:
                 return this.$main.National_geo$Click();
             case 113:
-                return Screen8.lambda78();
+                return Screen8.setupLabel16();
             case 114:
-                return Screen8.lambda79();
+                return Screen8.configureLabel16();
             case 115:
-                return Screen8.lambda80();
+                return Screen8.setupNatGeoWildButton();
             case 116:
-                return Screen8.lambda81();
+                return Screen8.configureNatGeoWildButton();
             case 117:
                 return this.$main.Nat_geo_wild$Click();
             case 118:
-                return Screen8.lambda82();
+                return Screen8.setupLabel17();
             case 119:
-                return Screen8.lambda83();
+                return Screen8.configureLabel17();
             case 120:
-                return Screen8.lambda84();
+                return Screen8.configureNatgeoTile();
             case 121:
-                return Screen8.lambda85();
+                return Screen8.configureNatgeoTileCopy();
             case 122:
                 return this.$main.Natgeopeople$Click();
             case 123:
-                return Screen8.lambda86();
+                return Screen8.configureLabel18();
             case 124:
-                return Screen8.lambda87();
+                return Screen8.configureLabel18Copy();
             case 125:
-                return Screen8.lambda88();
+                return Screen8.configureRtNewsTile();
             case 126:
-                return Screen8.lambda89();
+                return Screen8.configureRtNewsTileCopy();
             case 127:
                 return this.$main.RT_News$Click();
             case 128:
-                return Screen8.lambda90();
+                return Screen8.configureLabel23();
             case 129:
-                return Screen8.lambda91();
+                return Screen8.configureLabel23Copy();
             case 130:
-                return Screen8.lambda92();
+                return Screen8.configureHorizontalArrangement8();
             case 131:
-                return Screen8.lambda93();
+                return Screen8.configureHorizontalArrangement8Copy();
             case 132:
-                return Screen8.lambda94();
+                return Screen8.configureStarWorldTile();
             case 133:
-                return Screen8.lambda95();
+                return Screen8.configureStarWorldTileCopy();
             case 134:
                 return this.$main.startworld$Click();
             case 135:
-                return Screen8.lambda96();
+                return Screen8.configureLabel20();
             case 136:
-                return Screen8.lambda97();
+                return Screen8.configureLabel20Copy();
             case 137:
-                return Screen8.lambda98();
+                return Screen8.configureMnxTile();
             case 138:
-                return Screen8.lambda99();
+                return Screen8.configureMnxTileCopy();
             case 139:
                 return this.$main.mnx$Click();
             case 140:
-                return Screen8.lambda100();
+                return Screen8.configureLabel21();
             case 141:
-                return Screen8.lambda101();
+                return Screen8.configureLabel21Copy();
             case 142:
-                return Screen8.lambda102();
+                return Screen8.configureAndpriveTile();
             case 143:
-                return Screen8.lambda103();
+                return Screen8.configureAndpriveTileCopy();
             case 144:
                 return this.$main.andprive$Click();
             case 145:
-                return Screen8.lambda104();
+                return Screen8.configureLabel22();
             case 146:
-                return Screen8.lambda105();
+                return Screen8.configureLabel22Copy();
             case 147:
-                return Screen8.lambda106();
+                return Screen8.configureDiscoveryTile();
             case 148:
-                return Screen8.lambda107();
+                return Screen8.configureDiscoveryTileCopy();
             case 149:
                 return this.$main.discovery$Click();
             case 150:
-                return Screen8.lambda108();
+                return Screen8.configureLabel4();
             case 151:
-                return Screen8.lambda109();
+                return Screen8.configureLabel4Copy();
             case 152:
-                return Screen8.lambda110();
+                return Screen8.configureHorizontalArrangement3();
             case 153:
-                return Screen8.lambda111();
+                return Screen8.horizontalArrangement3Init();
             case 154:
-                return Screen8.lambda112();
+                return Screen8.facebookBanner1Defaults();
             case 155:
-                return Screen8.lambda113();
+                return Screen8.facebookBanner1Init();
             case 156:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 157:
@@ -1288,9 +1288,9 @@ public class Screen8$frame extends ModuleBody {
             case 158:
                 return this.$main.Clock2$Timer();
             case 159:
-                return Screen8.lambda114();
+                return Screen8.facebookInterstitial1Defaults();
             case 160:
-                return Screen8.lambda115();
+                return Screen8.facebookInterstitial1Init();
             case 162:
                 // This handler takes no arguments. The Error handler of the same component,
                 // Facebook_Interstitial1, takes one argument and so is selector 161 in apply1.

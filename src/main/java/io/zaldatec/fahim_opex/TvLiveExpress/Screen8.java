@@ -2,6 +2,8 @@ package io.zaldatec.fahim_opex.TvLiveExpress;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -9,11 +11,40 @@ import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
 import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.VideoPlayer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * As a Form subclass, Screen8 is one screen of the app. Implementing Runnable obliges it to
@@ -21,600 +52,3661 @@ import gnu.math.IntNum;
  * accepted.
  */
 public class Screen8 extends Form implements Runnable {
-  /**
-   * These handler slots are static and not final. They are shared by every Screen8 instance and
-   * start as null. Code that calls through one before it is assigned throws NullPointerException.
-   * Every initializer here is the same constant, so the declaration order carries no meaning. The
-   * names run from 1 to 114 and are listed in text order (1, 10, 100, 101 and so on), not numeric
-   * order.
-   */
-  static ModuleMethod lambdaHandler1 = null;
-  static ModuleMethod lambdaHandler10 = null;
-  static ModuleMethod lambdaHandler100 = null;
-  static ModuleMethod lambdaHandler101 = null;
-  static ModuleMethod lambdaHandler102 = null;
-  static ModuleMethod lambdaHandler103 = null;
-  static ModuleMethod lambdaHandler104 = null;
-  static ModuleMethod lambdaHandler105 = null;
-  static ModuleMethod lambdaHandler106 = null;
-  static ModuleMethod lambdaHandler107 = null;
-  static ModuleMethod lambdaHandler108 = null;
-  static ModuleMethod lambdaHandler109 = null;
-  static ModuleMethod lambdaHandler11 = null;
-  static ModuleMethod lambdaHandler110 = null;
-  static ModuleMethod lambdaHandler111 = null;
-  static ModuleMethod lambdaHandler112 = null;
-  static ModuleMethod lambdaHandler113 = null;
-  static ModuleMethod lambdaHandler114 = null;
-  static ModuleMethod lambdaHandler12 = null;
-  static ModuleMethod lambdaHandler13 = null;
-  static ModuleMethod lambdaHandler14 = null;
-  static ModuleMethod lambdaHandler15 = null;
-  static ModuleMethod lambdaHandler16 = null;
-  static ModuleMethod lambdaHandler17 = null;
-  static ModuleMethod lambdaHandler18 = null;
-  static ModuleMethod lambdaHandler19 = null;
-  static ModuleMethod lambdaHandler2 = null;
-  static ModuleMethod lambdaHandler20 = null;
-  static ModuleMethod lambdaHandler21 = null;
-  static ModuleMethod lambdaHandler22 = null;
-  static ModuleMethod lambdaHandler23 = null;
-  static ModuleMethod lambdaHandler24 = null;
-  static ModuleMethod lambdaHandler25 = null;
-  static ModuleMethod lambdaHandler26 = null;
-  static ModuleMethod lambdaHandler27 = null;
-  static ModuleMethod lambdaHandler28 = null;
-  static ModuleMethod lambdaHandler29 = null;
-  static ModuleMethod lambdaHandler3 = null;
-  static ModuleMethod lambdaHandler30 = null;
-  static ModuleMethod lambdaHandler31 = null;
-  static ModuleMethod lambdaHandler32 = null;
-  static ModuleMethod lambdaHandler33 = null;
-  static ModuleMethod lambdaHandler34 = null;
-  static ModuleMethod lambdaHandler35 = null;
-  static ModuleMethod lambdaHandler36 = null;
-  static ModuleMethod lambdaHandler37 = null;
-  static ModuleMethod lambdaHandler38 = null;
-  static ModuleMethod lambdaHandler39 = null;
-  static ModuleMethod lambdaHandler4 = null;
-  static ModuleMethod lambdaHandler40 = null;
-  static ModuleMethod lambdaHandler41 = null;
-  static ModuleMethod lambdaHandler42 = null;
-  static ModuleMethod lambdaHandler43 = null;
-  static ModuleMethod lambdaHandler44 = null;
-  static ModuleMethod lambdaHandler45 = null;
-  static ModuleMethod lambdaHandler46 = null;
-  static ModuleMethod lambdaHandler47 = null;
-  static ModuleMethod lambdaHandler48 = null;
-  static ModuleMethod lambdaHandler49 = null;
-  static ModuleMethod lambdaHandler5 = null;
-  static ModuleMethod lambdaHandler50 = null;
-  static ModuleMethod lambdaHandler51 = null;
-  static ModuleMethod lambdaHandler52 = null;
-  static ModuleMethod lambdaHandler53 = null;
-  static ModuleMethod lambdaHandler54 = null;
-  static ModuleMethod lambdaHandler55 = null;
-  static ModuleMethod lambdaHandler56 = null;
-  static ModuleMethod lambdaHandler57 = null;
-  static ModuleMethod lambdaHandler58 = null;
-  static ModuleMethod lambdaHandler59 = null;
-  static ModuleMethod lambdaHandler6 = null;
-  static ModuleMethod lambdaHandler60 = null;
-  static ModuleMethod lambdaHandler61 = null;
-  static ModuleMethod lambdaHandler62 = null;
-  static ModuleMethod lambdaHandler63 = null;
-  static ModuleMethod lambdaHandler64 = null;
-  static ModuleMethod lambdaHandler65 = null;
-  static ModuleMethod lambdaHandler66 = null;
-  static ModuleMethod lambdaHandler67 = null;
-  static ModuleMethod lambdaHandler68 = null;
-  static ModuleMethod lambdaHandler69 = null;
-  static ModuleMethod lambdaHandler7 = null;
-  static ModuleMethod lambdaHandler70 = null;
-  static ModuleMethod lambdaHandler71 = null;
-  static ModuleMethod lambdaHandler72 = null;
-  static ModuleMethod lambdaHandler73 = null;
-  static ModuleMethod lambdaHandler74 = null;
-  static ModuleMethod lambdaHandler75 = null;
-  static ModuleMethod lambdaHandler76 = null;
-  static ModuleMethod lambdaHandler77 = null;
-  static ModuleMethod lambdaHandler78 = null;
-  static ModuleMethod lambdaHandler79 = null;
-  static ModuleMethod lambdaHandler8 = null;
-  static ModuleMethod lambdaHandler80 = null;
-  static ModuleMethod lambdaHandler81 = null;
-  static ModuleMethod lambdaHandler82 = null;
-  static ModuleMethod lambdaHandler83 = null;
-  static ModuleMethod lambdaHandler84 = null;
-  static ModuleMethod lambdaHandler85 = null;
-  static ModuleMethod lambdaHandler86 = null;
-  static ModuleMethod lambdaHandler87 = null;
-  static ModuleMethod lambdaHandler88 = null;
-  static ModuleMethod lambdaHandler89 = null;
-  static ModuleMethod lambdaHandler9 = null;
-  static ModuleMethod lambdaHandler90 = null;
-  static ModuleMethod lambdaHandler91 = null;
-  static ModuleMethod lambdaHandler92 = null;
-  static ModuleMethod lambdaHandler93 = null;
-  static ModuleMethod lambdaHandler94 = null;
-  static ModuleMethod lambdaHandler95 = null;
-  static ModuleMethod lambdaHandler96 = null;
-  static ModuleMethod lambdaHandler97 = null;
-  static ModuleMethod lambdaHandler98 = null;
-  static ModuleMethod lambdaHandler99 = null;
-  /**
-   * The static final fields from here on have no initializer. Java therefore requires each one to
-   * be assigned exactly once, on every path, in a static initializer; leaving one out or assigning
-   * it twice is a compile error. Until its assignment runs, a read through a qualified name sees
-   * null. So any field whose value is built from another field must be assigned after that field.
-   */
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchGenericEventSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol adClosedSymbol;
-  static final SimpleSymbol facebookInterstitial1AdClosedSymbol;
-  static final SimpleSymbol errorSymbol;
-  static final SimpleSymbol facebookInterstitial1ErrorSymbol;
-  /**
-   * Declaring these final fixes only which FString each field points to. The FString object itself
-   * can still be edited, and an edit to its contents is seen by every reader of the field.
-   */
-  static final FString fbInterstitialAdClassName;
-  static final FString fbInterstitialAdClassNameAlias;
-  static final SimpleSymbol clock2TimerSymbol;
-  static final SimpleSymbol showAdSymbol;
-  static final FString clockClassName;
-  static final FString clockClassNameAlias;
-  static final FString notifierClassName;
-  static final FString notifierClassNameAlias;
-  static final SimpleSymbol timerSymbol;
-  static final SimpleSymbol clock1TimerSymbol;
-  static final SimpleSymbol dismissProgressDialogSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final PairWithPosition booleanTypeList;
-  static final SimpleSymbol isPlayingSymbol;
-  static final FString clockClassNameAlias2;
-  static final FString clockClassNameAlias3;
-  static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol facebookBanner1AdLoadedSymbol;
-  static final FString fbBannerAdClassName;
-  static final SimpleSymbol facebookBanner1Symbol;
-  static final FString fbBannerAdClassNameAlias;
-  static final FString horizontalArrangementClassName;
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, so these values are not bounded by the int or
-   * long range. They are objects, so == compares identity rather than value; compare them with
-   * equals or a numeric method instead.
-   */
-  static final IntNum minus1010Int;
-  static final IntNum backgroundColorInt;
-  static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassNameAlias;
-  static final FString labelClassName;
-  static final IntNum labelColorInt;
-  static final SimpleSymbol label4Symbol;
-  static final FString labelClassNameAlias;
-  static final SimpleSymbol discoveryClickSymbol;
-  static final SimpleSymbol textSymbol;
-  static final PairWithPosition textPairList;
-  static final IntNum int2000;
-  static final FString buttonClassName;
-  static final IntNum buttonColorInt;
-  static final SimpleSymbol discoverySymbol;
-  static final FString buttonClassNameAlias;
-  static final FString labelClassName2;
-  static final IntNum labelColorInt2;
-  static final SimpleSymbol label22Symbol;
-  static final FString labelClassName3;
-  static final SimpleSymbol andpriveClickSymbol;
-  static final PairWithPosition textPairList2;
-  static final IntNum int2000b;
-  static final FString buttonClassName2;
-  static final IntNum buttonColorInt2;
-  static final SimpleSymbol andpriveSymbol;
-  static final FString buttonClassName3;
-  static final FString labelClassName4;
-  static final IntNum labelColorInt3;
-  static final SimpleSymbol label21Symbol;
-  static final FString labelClassName5;
-  static final SimpleSymbol mnxClickSymbol;
-  static final PairWithPosition textPairList3;
-  static final IntNum int2000c;
-  static final FString buttonClassName4;
-  static final IntNum buttonColorInt3;
-  static final SimpleSymbol mnxSymbol;
-  static final FString buttonClassName5;
-  static final FString labelClassName6;
-  static final IntNum labelColorInt4;
-  static final SimpleSymbol label20Symbol;
-  static final FString labelClassName7;
-  static final SimpleSymbol startworldClickSymbol;
-  static final PairWithPosition textPairList4;
-  static final IntNum int2000d;
-  static final FString buttonClassName6;
-  static final IntNum buttonColorInt4;
-  static final SimpleSymbol startworldSymbol;
-  static final FString buttonClassName7;
-  static final FString horizontalArrangementClassName2;
-  static final IntNum minus1012Int;
-  static final SimpleSymbol horizontalArrangement8Symbol;
-  static final FString horizontalArrangementClassName3;
-  static final FString labelClassName8;
-  static final IntNum labelColorInt5;
-  static final SimpleSymbol label23Symbol;
-  static final FString labelClassName9;
-  static final SimpleSymbol rtNewsClickSymbol;
-  static final PairWithPosition textPairList5;
-  static final IntNum int2000e;
-  static final FString buttonClassName8;
-  static final IntNum buttonColorInt5;
-  static final SimpleSymbol rtNewsSymbol;
-  static final FString buttonClassName9;
-  static final FString labelClassName10;
-  static final IntNum labelColorInt6;
-  static final SimpleSymbol label18Symbol;
-  static final FString labelClassName11;
-  static final SimpleSymbol natgeopeopleClickSymbol;
-  static final PairWithPosition textPairList6;
-  static final IntNum int2000f;
-  static final FString buttonClassName10;
-  static final IntNum buttonColorInt6;
-  static final SimpleSymbol natgeopeopleSymbol;
-  static final FString buttonClassName11;
-  static final FString labelClassName12;
-  static final IntNum labelColorInt7;
-  static final SimpleSymbol label17Symbol;
-  static final FString labelClassName13;
-  static final SimpleSymbol natGeoWildClickSymbol;
-  static final PairWithPosition textPairList7;
-  static final IntNum int2000g;
-  static final FString buttonClassName12;
-  static final IntNum buttonColorInt7;
-  static final SimpleSymbol natGeoWildSymbol;
-  static final FString buttonClassName13;
-  static final FString labelClassName14;
-  static final IntNum labelColorInt8;
-  static final SimpleSymbol label16Symbol;
-  static final FString labelClassName15;
-  static final SimpleSymbol nationalGeoClickSymbol;
-  static final PairWithPosition textPairList8;
-  static final IntNum int2000h;
-  static final FString buttonClassName14;
-  static final IntNum buttonColorInt8;
-  static final SimpleSymbol nationalGeoSymbol;
-  static final FString buttonClassName15;
-  static final FString horizontalArrangementClassName4;
-  static final IntNum minus1012Int2;
-  static final SimpleSymbol horizontalArrangementSymbol;
-  /**
-   * Treat each field name in this block as a label only. The value a field holds is whatever the
-   * static initializer assigns to it, whatever kind or number the name suggests.
-   */
-  static final FString text245;
-  static final FString text244;
-  static final IntNum number243;
-  static final SimpleSymbol symbol242;
-  static final FString text241;
-  static final SimpleSymbol symbol240;
-  static final PairWithPosition list239;
-  static final IntNum number238;
-  static final FString text237;
-  static final IntNum number236;
-  static final SimpleSymbol symbol235;
-  static final FString text234;
-  static final FString text233;
-  static final IntNum number232;
-  static final SimpleSymbol symbol231;
-  static final FString text230;
-  static final SimpleSymbol symbol229;
-  static final PairWithPosition list228;
-  static final IntNum number227;
-  static final FString text226;
-  static final IntNum number225;
-  static final SimpleSymbol symbol224;
-  static final FString text223;
-  static final FString text222;
-  static final IntNum number221;
-  static final SimpleSymbol symbol220;
-  static final FString text219;
-  static final SimpleSymbol symbol218;
-  static final PairWithPosition list217;
-  static final IntNum number216;
-  static final FString text215;
-  static final IntNum number214;
-  static final SimpleSymbol symbol213;
-  static final FString text212;
-  static final FString text211;
-  static final IntNum number210;
-  static final SimpleSymbol symbol209;
-  static final FString text208;
-  static final SimpleSymbol symbol207;
-  static final PairWithPosition list206;
-  static final IntNum number205;
-  static final FString text204;
-  static final IntNum number203;
-  static final SimpleSymbol symbol202;
-  static final FString text201;
-  static final FString text200;
-  static final IntNum number199;
-  static final SimpleSymbol symbol198;
-  static final FString text197;
-  static final FString text196;
-  static final IntNum number195;
-  static final SimpleSymbol symbol194;
-  static final FString text193;
-  static final SimpleSymbol symbol192;
-  static final PairWithPosition list191;
-  static final IntNum number190;
-  static final FString text189;
-  static final IntNum number188;
-  static final SimpleSymbol symbol187;
-  static final FString text186;
-  static final FString text185;
-  static final IntNum number184;
-  static final SimpleSymbol symbol183;
-  static final FString text182;
-  static final SimpleSymbol symbol181;
-  static final PairWithPosition list180;
-  static final IntNum number179;
-  static final FString text178;
-  static final IntNum number177;
-  static final SimpleSymbol symbol176;
-  static final FString text175;
-  static final FString text174;
-  static final IntNum number173;
-  static final SimpleSymbol symbol172;
-  static final FString text171;
-  static final SimpleSymbol symbol170;
-  static final PairWithPosition list169;
-  static final IntNum number168;
-  static final FString text167;
-  static final IntNum number166;
-  static final SimpleSymbol symbol165;
-  static final FString text164;
-  static final FString text163;
-  static final IntNum number162;
-  static final SimpleSymbol symbol161;
-  static final FString text160;
-  static final SimpleSymbol symbol159;
-  static final PairWithPosition list158;
-  static final IntNum number157;
-  static final FString text156;
-  static final IntNum number155;
-  static final SimpleSymbol symbol154;
-  static final FString text153;
-  static final FString text152;
-  static final IntNum number151;
-  static final SimpleSymbol symbol150;
-  static final FString text149;
-  static final FString text148;
-  static final IntNum number147;
-  static final SimpleSymbol symbol146;
-  static final FString text145;
-  static final SimpleSymbol symbol144;
-  static final PairWithPosition list143;
-  static final IntNum number142;
-  static final FString text141;
-  static final IntNum number140;
-  static final SimpleSymbol symbol139;
-  static final FString text138;
-  static final FString text137;
-  static final IntNum number136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final SimpleSymbol symbol133;
-  static final PairWithPosition list132;
-  static final IntNum number131;
-  static final FString text130;
-  static final IntNum number129;
-  static final SimpleSymbol symbol128;
-  static final FString text127;
-  static final FString text126;
-  static final IntNum number125;
-  static final SimpleSymbol symbol124;
-  static final FString text123;
-  static final SimpleSymbol symbol122;
-  static final PairWithPosition list121;
-  static final IntNum number120;
-  static final FString text119;
-  static final IntNum number118;
-  static final SimpleSymbol symbol117;
-  static final FString text116;
-  static final FString text115;
-  static final IntNum number114;
-  static final IntNum number113;
-  static final SimpleSymbol symbol112;
-  static final FString text111;
-  static final SimpleSymbol symbol110;
-  static final PairWithPosition list109;
-  static final SimpleSymbol symbol108;
-  static final SimpleSymbol symbol107;
-  static final IntNum number106;
-  static final SimpleSymbol symbol105;
-  static final SimpleSymbol symbol104;
-  static final FString text103;
-  static final IntNum number102;
-  static final SimpleSymbol symbol101;
-  static final SimpleSymbol symbol100;
-  static final SimpleSymbol symbol99;
-  static final FString text98;
-  static final FString text97;
-  static final IntNum number96;
-  static final SimpleSymbol symbol95;
-  static final FString text94;
-  static final FString text93;
-  static final SimpleSymbol symbol92;
-  static final FString text91;
-  static final SimpleSymbol symbol90;
-  static final FString text89;
-  static final IntNum number88;
-  static final SimpleSymbol symbol87;
-  static final FString text86;
-  static final FString text85;
-  static final SimpleSymbol symbol84;
-  static final FString text83;
-  static final SimpleSymbol symbol82;
-  static final FString text81;
-  static final IntNum number80;
-  static final SimpleSymbol symbol79;
-  static final FString text78;
-  static final FString text77;
-  static final SimpleSymbol symbol76;
-  static final FString text75;
-  static final SimpleSymbol symbol74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final IntNum number71;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final SimpleSymbol symbol68;
-  static final SimpleSymbol symbol67;
-  static final FString text66;
-  static final SimpleSymbol symbol65;
-  static final FString text64;
-  static final FString text63;
-  static final SimpleSymbol symbol62;
-  static final FString text61;
-  static final SimpleSymbol symbol60;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol58;
-  static final FString text57;
-  static final SimpleSymbol symbol56;
-  static final IntNum number55;
-  static final SimpleSymbol symbol54;
-  static final IntNum number53;
-  static final SimpleSymbol symbol52;
-  static final SimpleSymbol symbol51;
-  static final FString text50;
-  static final FString text49;
-  static final IntNum number48;
-  static final IntNum number47;
-  static final SimpleSymbol symbol46;
-  static final FString text45;
-  static final FString text44;
-  static final IntNum number43;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol41;
-  static final SimpleSymbol symbol40;
-  static final IntNum number39;
-  static final SimpleSymbol symbol38;
-  static final FString text37;
-  static final FString text36;
-  static final SimpleSymbol symbol35;
-  static final IntNum number34;
-  static final SimpleSymbol symbol33;
-  static final IntNum number32;
-  static final SimpleSymbol symbol31;
-  static final SimpleSymbol symbol30;
-  static final IntNum number29;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol27;
-  static final FString text26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol23;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final PairWithPosition list18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol booleanTypeSymbol14;
-  static final SimpleSymbol symbol13;
-  static final IntNum number12;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol8;
-  static final IntNum number7;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol5;
-  static final IntNum number4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
-  /**
-   * This public static field has the same name as its class. In an expression, Java resolves the
-   * simple name Screen8 to this field rather than to the type. So inside this class,
-   * Screen8.member is reached through the field. Static members still resolve correctly while the
-   * field is null, but instance members throw NullPointerException. Because the field is static,
-   * it holds at most one Screen8 at a time, and it stays null until something assigns it.
-   */
-  public static Screen8 Screen8;
-  /**
-   * This is a boxed Boolean, so it can be null. Testing it with if or ! unboxes it, which throws
-   * NullPointerException while the field is null.
-   */
-  public Boolean $Stdebug$Mnform$St;
-  /**
-   * The component fields are public instance fields with no initializer, so each is null until
-   * assigned. Other code can read or replace them directly, and any code that runs before a field
-   * is assigned sees null.
-   */
-  public Button Aljazera_tv;
-  public Clock Clock1;
-  public Clock Clock2;
-  public Button DW;
-  public Button Discovery;
-  public MakeroidFBBannerAd Facebook_Banner1;
-  public MakeroidFBInterstitialAd Facebook_Interstitial1;
-  public Button France_24;
-  public Button Full_Screen;
-  public Button HBO;
-  public Button History;
-  public HorizontalArrangement Horizontal_Arrangement1;
-  public HorizontalArrangement Horizontal_Arrangement2;
-  public HorizontalArrangement Horizontal_Arrangement3;
-  public HorizontalArrangement Horizontal_Arrangement4;
-  public HorizontalArrangement Horizontal_Arrangement5;
-  public HorizontalArrangement Horizontal_Arrangement6;
-  public HorizontalArrangement Horizontal_Arrangement7;
-  public HorizontalArrangement Horizontal_Arrangement8;
-  public Label Label1;
-  public Label Label10;
-  public Label Label11;
-  public Label Label12;
-  public Label Label13;
-  public Label Label14;
-  public Label Label15;
-  public Label Label16;
-  public Label Label17;
-  public Label Label18;
-  public Label Label19;
-  public Label Label2;
-  public Label Label20;
-  public Label Label21;
-  public Label Label22;
-  public Label Label23;
-  public Label Label3;
-  public Label Label4;
-  public Label Label5;
-  public Label Label6;
-  public Label Label7;
-  public Label Label8;
-  public Label Label9;
-  public Button Movies_now;
-  public Button Nat_geo_wild;
-  public Button Natgeopeople;
-  public Button National_geo;
-  public Notifier Notifier1;
-  public Button Pause;
-  public Button Play;
-  public Button RT_Docu;
-  public Button RT_News;
-  public Button Stop;
-  public Button UA_TV;
-  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    /**
+     * These are static yet assigned in the constructor, so each new Screen8 replaces them with
+     * methods bound to its own frame.
+     */
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+
+    /**
+     * The static final fields from here on have no initializer. Java therefore requires each one to
+     * be assigned exactly once, on every path, in a static initializer; leaving one out or assigning
+     * it twice is a compile error. Until its assignment runs, a read through a qualified name sees
+     * null. So any field whose value is built from another field must be assigned after that field.
+     *
+     * Each SimpleSymbol field is assigned once, in the static block below, with the interned
+     * symbol for its name. Reassigning it to a non-interned symbol would break identity matches
+     * against the same name.
+     *
+     * Property names, component names and type names are all interned symbols. They are shared by
+     * every setup and handler call, so one symbol serves every component that has that property.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol adClosedSymbol;
+    static final SimpleSymbol facebookInterstitial1AdClosedSymbol;
+    static final SimpleSymbol errorSymbol;
+    static final SimpleSymbol facebookInterstitial1ErrorSymbol;
+    /**
+     * Declaring these final fixes only which FString each field points to. The FString object itself
+     * can still be edited, and an edit to its contents is seen by every reader of the field.
+     *
+     * Class names are held as FString rather than String. Each field gets its own FString instance
+     * even when the text repeats.
+     */
+    static final FString fbInterstitialAdClassName;
+    static final FString fbInterstitialAdClassNameAlias;
+    static final SimpleSymbol clock2TimerSymbol;
+    static final SimpleSymbol showAdSymbol;
+    static final FString clockClassName;
+    static final FString clockClassNameAlias;
+    static final FString notifierClassName;
+    static final FString notifierClassNameAlias;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final SimpleSymbol dismissProgressDialogSymbol;
+    /**
+     * Type symbols passed as the last argument of every setter. Each must match the value beside
+     * it: booleans with booleanTypeSymbol, strings with textSymbol, IntNum values with
+     * numberSymbol.
+     */
+    static final SimpleSymbol booleanTypeSymbol;
+    /**
+     * Assigned in the static block from booleanTypeSymbol. It must be built after that symbol
+     * exists.
+     */
+    static final PairWithPosition booleanTypeList;
+    static final SimpleSymbol isPlayingSymbol;
+    static final FString clockClassNameAlias2;
+    static final FString clockClassNameAlias3;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol facebookBanner1AdLoadedSymbol;
+    static final FString fbBannerAdClassName;
+    static final SimpleSymbol placementIdSymbol;
+    static final FString fbBannerAdClassNameAlias;
+    static final FString horizontalArrangementClassName;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, so these values are not bounded by the int or
+     * long range. They are objects, so == compares identity rather than value; compare them with
+     * equals or a numeric method instead.
+     *
+     * Built with IntNum.make from a plain int, so this value keeps its sign. Contrast the two-word
+     * color constants, which come out positive.
+     */
+    static final IntNum minus1010Int;
+    /**
+     * Built from a two-word array in the static block. The result is the unsigned reading of the
+     * lower word, not the negative int written there.
+     */
+    static final IntNum backgroundColorInt;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangementClassNameAlias;
+    static final FString labelClassName;
+    static final IntNum labelColorInt;
+    static final SimpleSymbol label4Symbol;
+    static final FString labelClassNameAlias;
+    static final SimpleSymbol discoveryClickSymbol;
+    static final SimpleSymbol textSymbol;
+    /**
+     * The first of a series of two-element lists of the text symbol. All of them depend on
+     * textSymbol being assigned first.
+     *
+     * Every channel has its own type list and Clock1 interval, even where the values match.
+     * Adding a channel means adding both constants and using them in that channel's click handler.
+     */
+    static final PairWithPosition textPairList;
+    static final IntNum int2000;
+    static final FString buttonClassName;
+    static final IntNum buttonColorInt;
+    static final SimpleSymbol discoverySymbol;
+    static final FString buttonClassNameAlias;
+    static final FString labelClassName2;
+    static final IntNum labelColorInt2;
+    static final SimpleSymbol label22Symbol;
+    static final FString labelClassName3;
+    static final SimpleSymbol andpriveClickSymbol;
+    static final PairWithPosition textPairList2;
+    static final IntNum int2000b;
+    static final FString buttonClassName2;
+    static final IntNum buttonColorInt2;
+    static final SimpleSymbol andpriveSymbol;
+    static final FString buttonClassName3;
+    static final FString labelClassName4;
+    static final IntNum labelColorInt3;
+    static final SimpleSymbol label21Symbol;
+    static final FString labelClassName5;
+    static final SimpleSymbol mnxClickSymbol;
+    static final PairWithPosition textPairList3;
+    static final IntNum int2000c;
+    static final FString buttonClassName4;
+    static final IntNum buttonColorInt3;
+    static final SimpleSymbol mnxSymbol;
+    static final FString buttonClassName5;
+    static final FString labelClassName6;
+    static final IntNum labelColorInt4;
+    static final SimpleSymbol label20Symbol;
+    static final FString labelClassName7;
+    static final SimpleSymbol startworldClickSymbol;
+    static final PairWithPosition textPairList4;
+    static final IntNum int2000d;
+    static final FString buttonClassName6;
+    static final IntNum buttonColorInt4;
+    static final SimpleSymbol startworldSymbol;
+    static final FString buttonClassName7;
+    static final FString horizontalArrangementClassName2;
+    static final IntNum minus1012Int;
+    static final SimpleSymbol horizontalArrangement8Symbol;
+    static final FString horizontalArrangementClassName3;
+    static final FString labelClassName8;
+    static final IntNum labelColorInt5;
+    static final SimpleSymbol label23Symbol;
+    static final FString labelClassName9;
+    static final SimpleSymbol rtNewsClickSymbol;
+    static final PairWithPosition textPairList5;
+    static final IntNum int2000e;
+    static final FString buttonClassName8;
+    static final IntNum buttonColorInt5;
+    static final SimpleSymbol rtNewsSymbol;
+    static final FString buttonClassName9;
+    static final FString labelClassName10;
+    static final IntNum labelColorInt6;
+    static final SimpleSymbol label18Symbol;
+    static final FString labelClassName11;
+    static final SimpleSymbol natgeopeopleClickSymbol;
+    static final PairWithPosition textPairList6;
+    static final IntNum int2000f;
+    static final FString buttonClassName10;
+    static final IntNum buttonColorInt6;
+    static final SimpleSymbol natgeopeopleSymbol;
+    static final FString buttonClassName11;
+    static final FString labelClassName12;
+    static final IntNum labelColorInt7;
+    static final SimpleSymbol label17Symbol;
+    static final FString labelClassName13;
+    static final SimpleSymbol natGeoWildClickSymbol;
+    static final PairWithPosition textPairList7;
+    static final IntNum int2000g;
+    static final FString buttonClassName12;
+    static final IntNum buttonColorInt7;
+    static final SimpleSymbol natGeoWildSymbol;
+    static final FString buttonClassName13;
+    static final FString labelClassName14;
+    static final IntNum labelColorInt8;
+    static final SimpleSymbol label16Symbol;
+    static final FString labelClassName15;
+    static final SimpleSymbol nationalGeoClickSymbol;
+    static final PairWithPosition textPairList8;
+    static final IntNum int2000h;
+    static final FString buttonClassName14;
+    static final IntNum buttonColorInt8;
+    static final SimpleSymbol nationalGeoSymbol;
+    static final FString buttonClassName15;
+    static final FString horizontalArrangementClassName4;
+    static final IntNum minus1012Int2;
+    static final SimpleSymbol horizontalArrangement7Symbol;
+    /**
+     * The fields in this block carry the names the static initializer assigns, in its order: the
+     * channel rows from the last back to the first, then the controls, the header and the form.
+     */
+    static final FString horizontalArrangementClassName5;
+    static final FString labelClassName16;
+    static final IntNum labelColorInt9;
+    static final SimpleSymbol label19Symbol;
+    static final FString labelClassName17;
+    static final SimpleSymbol dwClickSymbol;
+    static final PairWithPosition textPairList9;
+    static final IntNum int2000i;
+    static final FString buttonClassName16;
+    static final IntNum buttonColorInt9;
+    static final SimpleSymbol dwSymbol;
+    static final FString buttonClassName17;
+    static final FString labelClassName18;
+    static final IntNum labelColorInt10;
+    static final SimpleSymbol label15Symbol;
+    static final FString labelClassName19;
+    static final SimpleSymbol uaTvClickSymbol;
+    static final PairWithPosition textPairList10;
+    static final IntNum int2000j;
+    static final FString buttonClassName18;
+    static final IntNum buttonColorInt10;
+    static final SimpleSymbol uaTvSymbol;
+    static final FString buttonClassName19;
+    static final FString labelClassName20;
+    static final IntNum labelColorInt11;
+    static final SimpleSymbol label14Symbol;
+    static final FString labelClassName21;
+    static final SimpleSymbol aljazeraTvClickSymbol;
+    static final PairWithPosition textPairList11;
+    static final IntNum int2000k;
+    static final FString buttonClassName20;
+    static final IntNum buttonColorInt11;
+    static final SimpleSymbol aljazeraTvSymbol;
+    static final FString buttonClassName21;
+    static final FString labelClassName22;
+    static final IntNum labelColorInt12;
+    static final SimpleSymbol label13Symbol;
+    static final FString labelClassName23;
+    static final SimpleSymbol hboClickSymbol;
+    static final PairWithPosition textPairList12;
+    static final IntNum int2000l;
+    static final FString buttonClassName22;
+    static final IntNum buttonColorInt12;
+    static final SimpleSymbol hboSymbol;
+    static final FString buttonClassName23;
+    static final FString horizontalArrangementClassName6;
+    static final IntNum minus1012Int3;
+    static final SimpleSymbol horizontalArrangement6Symbol;
+    static final FString horizontalArrangementClassName7;
+    static final FString labelClassName24;
+    static final IntNum labelColorInt13;
+    static final SimpleSymbol label6Symbol;
+    static final FString labelClassName25;
+    static final SimpleSymbol historyClickSymbol;
+    static final PairWithPosition textPairList13;
+    static final IntNum int2000m;
+    static final FString buttonClassName24;
+    static final IntNum buttonColorInt13;
+    static final SimpleSymbol historySymbol;
+    static final FString buttonClassName25;
+    static final FString labelClassName26;
+    static final IntNum labelColorInt14;
+    static final SimpleSymbol label12Symbol;
+    static final FString labelClassName27;
+    static final SimpleSymbol animalplanetClickSymbol;
+    static final PairWithPosition textPairList14;
+    static final IntNum int2000n;
+    static final FString buttonClassName26;
+    static final IntNum buttonColorInt14;
+    static final SimpleSymbol animalplanetSymbol;
+    static final FString buttonClassName27;
+    static final FString labelClassName28;
+    static final IntNum labelColorInt15;
+    static final SimpleSymbol label11Symbol;
+    static final FString labelClassName29;
+    static final SimpleSymbol bbcearthClickSymbol;
+    static final PairWithPosition textPairList15;
+    static final IntNum int2000o;
+    static final FString buttonClassName28;
+    static final IntNum buttonColorInt15;
+    static final SimpleSymbol bbcearthSymbol;
+    static final FString buttonClassName29;
+    static final FString labelClassName30;
+    static final IntNum labelColorInt16;
+    static final SimpleSymbol label10Symbol;
+    static final FString labelClassName31;
+    static final SimpleSymbol discoveryChannelClickSymbol;
+    static final PairWithPosition textPairList16;
+    static final IntNum int2000p;
+    static final FString buttonClassName30;
+    static final IntNum buttonColorInt16;
+    static final SimpleSymbol discoveryChannelSymbol;
+    static final FString buttonClassName31;
+    static final FString horizontalArrangementClassName8;
+    static final IntNum minus1012Int4;
+    static final SimpleSymbol horizontalArrangement5Symbol;
+    static final FString horizontalArrangementClassName9;
+    static final FString labelClassName32;
+    static final IntNum labelColorInt17;
+    static final SimpleSymbol label5Symbol;
+    static final FString labelClassName33;
+    static final SimpleSymbol rtDocuClickSymbol;
+    static final PairWithPosition textPairList17;
+    static final IntNum int2000q;
+    static final FString buttonClassName32;
+    static final IntNum buttonColorInt17;
+    static final SimpleSymbol rtDocuSymbol;
+    static final FString buttonClassName33;
+    static final FString labelClassName34;
+    static final IntNum labelColorInt18;
+    static final SimpleSymbol label9Symbol;
+    static final FString labelClassName35;
+    static final SimpleSymbol moviesNowClickSymbol;
+    static final PairWithPosition textPairList18;
+    static final IntNum int2000r;
+    static final FString buttonClassName34;
+    static final IntNum buttonColorInt18;
+    static final SimpleSymbol moviesNowSymbol;
+    static final FString buttonClassName35;
+    static final FString labelClassName36;
+    static final IntNum labelColorInt19;
+    static final SimpleSymbol label8Symbol;
+    static final FString labelClassName37;
+    static final SimpleSymbol france24ClickSymbol;
+    static final PairWithPosition textPairList19;
+    static final IntNum int2000s;
+    static final FString buttonClassName36;
+    static final IntNum buttonColorInt19;
+    static final SimpleSymbol france24Symbol;
+    static final FString buttonClassName37;
+    static final FString labelClassName38;
+    static final IntNum int5;
+    static final IntNum labelColorInt20;
+    static final SimpleSymbol label7Symbol;
+    static final FString labelClassName39;
+    static final SimpleSymbol starmoviesClickSymbol;
+    static final PairWithPosition textPairList20;
+    static final SimpleSymbol showProgressDialogSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final IntNum int2000t;
+    static final SimpleSymbol clock2Symbol;
+    static final SimpleSymbol sourceSymbol;
+    static final FString buttonClassName38;
+    static final IntNum buttonColorInt20;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol starmoviesSymbol;
+    static final FString buttonClassName39;
+    static final FString horizontalArrangementClassName10;
+    static final IntNum minus1012Int5;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangementClassName11;
+    static final FString verticalScrollArrangementClassName;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final FString verticalScrollArrangementClassNameAlias;
+    static final SimpleSymbol stopClickSymbol;
+    static final FString buttonClassName40;
+    static final IntNum int22;
+    static final SimpleSymbol stopSymbol;
+    static final FString buttonClassName41;
+    static final FString labelClassName40;
+    static final SimpleSymbol label3Symbol;
+    static final FString labelClassName41;
+    static final SimpleSymbol pauseClickSymbol;
+    static final FString buttonClassName42;
+    static final IntNum int18;
+    static final SimpleSymbol pauseSymbol;
+    static final FString buttonClassName43;
+    static final FString labelClassName42;
+    static final SimpleSymbol label2Symbol;
+    static final FString labelClassName43;
+    static final SimpleSymbol fullScreenClickSymbol;
+    static final SimpleSymbol timerAlwaysFiresSymbol;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final IntNum int150;
+    static final SimpleSymbol timerIntervalSymbol;
+    static final SimpleSymbol clock1Symbol;
+    static final SimpleSymbol fullScreenPropertySymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final FString buttonClassName44;
+    static final SimpleSymbol fullScreenButtonSymbol;
+    static final FString buttonClassName45;
+    static final FString labelClassName44;
+    static final SimpleSymbol label1Symbol;
+    static final FString labelClassName45;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol playClickSymbol;
+    static final SimpleSymbol startSymbol;
+    static final FString buttonClassName46;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum int1;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum int25;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol playSymbol;
+    static final FString buttonClassName47;
+    static final FString horizontalArrangementClassName12;
+    static final IntNum minus1008Int;
+    static final IntNum backgroundColorInt2;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangementClassName13;
+    static final FString videoPlayerClassName;
+    static final IntNum int100;
+    static final SimpleSymbol volumeSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol showControlsSymbol;
+    static final IntNum minus1037Int;
+    static final SimpleSymbol videoPlayer1Symbol;
+    static final FString videoPlayerClassNameAlias;
+    static final FString horizontalArrangementClassName14;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum minus2Int;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum minus1037Int2;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final IntNum backgroundColorInt3;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClassName15;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen8InitializeSymbol;
+    static final SimpleSymbol facebookInterstitial1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol facebookBanner1Symbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screen8BackPressedSymbol;
+    static final PairWithPosition textTypeList;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol splashEnabledSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final IntNum primaryColorInt;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final IntNum int2;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum int3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen8Symbol;
+    /**
+     * This public static field has the same name as its class. In an expression, Java resolves the
+     * simple name Screen8 to this field rather than to the type. So inside this class,
+     * Screen8.member is reached through the field. Static members still resolve correctly while the
+     * field is null, but instance members throw NullPointerException. Because the field is static,
+     * it holds at most one Screen8 at a time, and it stays null until something assigns it.
+     *
+     * Static handle to the screen instance. The property setters below are static and name
+     * components only by symbol, not through this field.
+     */
+    public static Screen8 Screen8;
+    /**
+     * This is a boxed Boolean, so it can be null. Testing it with if or ! unboxes it, which throws
+     * NullPointerException while the field is null.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * The component fields are public instance fields with no initializer, so each is null until
+     * assigned. Other code can read or replace them directly, and any code that runs before a field
+     * is assigned sees null.
+     */
+    public Button Aljazera_tv;
+    public Clock Clock1;
+    public Clock Clock2;
+    public Button DW;
+    public Button Discovery;
+    public MakeroidFBBannerAd Facebook_Banner1;
+    public MakeroidFBInterstitialAd Facebook_Interstitial1;
+    public Button France_24;
+    public Button Full_Screen;
+    public Button HBO;
+    public Button History;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public Label Label1;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public Label Label16;
+    public Label Label17;
+    public Label Label18;
+    public Label Label19;
+    public Label Label2;
+    public Label Label20;
+    public Label Label21;
+    public Label Label22;
+    public Label Label23;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public Button Movies_now;
+    public Button Nat_geo_wild;
+    public Button Natgeopeople;
+    public Button National_geo;
+    public Notifier Notifier1;
+    public Button Pause;
+    public Button Play;
+    public Button RT_Docu;
+    public Button RT_News;
+    public Button Stop;
+    public Button UA_TV;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public VideoPlayer Video_Player1;
+    public Button andprive;
+    public Button animalplanet;
+    public Button bbcearth;
+    public Button discovery;
+    public Button mnx;
+    public Button starmovies;
+    public Button startworld;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    public final ModuleMethod Screen8$BackPressed;
+    public final ModuleMethod Screen8$Initialize;
+    public final ModuleMethod Play$Click;
+    public final ModuleMethod Full_Screen$Click;
+    public final ModuleMethod Pause$Click;
+    public final ModuleMethod Stop$Click;
+    public final ModuleMethod starmovies$Click;
+    public final ModuleMethod France_24$Click;
+
+    /**
+     * Each handler field goes with a method of the same name. The part before the dollar sign
+     * matches the component symbol, and the part after it matches the event. Renaming a button
+     * means renaming its field and method together.
+     */
+    public final ModuleMethod Movies_now$Click;
+    public final ModuleMethod RT_Docu$Click;
+    public final ModuleMethod Discovery$Click;
+    public final ModuleMethod bbcearth$Click;
+    public final ModuleMethod animalplanet$Click;
+    public final ModuleMethod History$Click;
+
+    /**
+     * Handler objects for the six click methods below. Each handler's name pairs a component name
+     * with the event.
+     */
+    public final ModuleMethod HBO$Click;
+    public final ModuleMethod Aljazera_tv$Click;
+    public final ModuleMethod UA_TV$Click;
+    public final ModuleMethod DW$Click;
+    public final ModuleMethod National_geo$Click;
+    public final ModuleMethod Nat_geo_wild$Click;
+
+    /**
+     * There are six handler fields, one per channel. Each matches the public Click method of the
+     * same name below.
+     */
+    public final ModuleMethod Natgeopeople$Click;
+    public final ModuleMethod RT_News$Click;
+    public final ModuleMethod startworld$Click;
+    public final ModuleMethod mnx$Click;
+    public final ModuleMethod andprive$Click;
+    public final ModuleMethod discovery$Click;
+
+    public final ModuleMethod Facebook_Banner1$AdLoaded;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Clock2$Timer;
+    public final ModuleMethod Facebook_Interstitial1$Error;
+    public final ModuleMethod Facebook_Interstitial1$AdClosed;
+
+    // Interns the symbols and builds the constants used by the screen's blocks.
+    static {
+        // The whole initializer sits in one try block. If any step fails, no later field is
+        // assigned, and the throw in the catch clause makes class initialization fail instead of
+        // leaving half-set finals.
+        try {
+            SimpleSymbol symbol;
+
+            // One scratch variable is reused for every symbol. Only the value returned by
+            // readResolve is kept, so the freshly built SimpleSymbol is garbage right after each
+            // pair of lines.
+            symbol = new SimpleSymbol("lookup-handler");
+            // readResolve returns Object, so the cast is required. The point of the call is to get
+            // the interned symbol for this name rather than the fresh instance. Symbols built
+            // elsewhere from the same name are then the same object, so identity comparisons and
+            // table lookups keyed on them match.
+            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
+            // The bare event name. The component-qualified form follows on the next assignment.
+            symbol = new SimpleSymbol("AdClosed");
+            adClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            // Event symbols come in pairs: the bare event name and a "Component$Event" form that
+            // joins component and event with '$'. The two spellings are separate interned symbols
+            // and are not interchangeable.
+            symbol = new SimpleSymbol("Facebook_Interstitial1$AdClosed");
+            facebookInterstitial1AdClosedSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Error");
+            errorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Facebook_Interstitial1$Error");
+            facebookInterstitial1ErrorSymbol = (SimpleSymbol) symbol.readResolve();
+
+            // The same class name is stored twice, as two separate FString objects. FString is a
+            // mutable character sequence, so folding both fields into one instance would make them
+            // share state.
+            FString fstring = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            fbInterstitialAdClassName = fstring;
+            // A distinct FString with the same content as fbInterstitialAdClassName, kept as its
+            // own object (see above).
+            fstring = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            fbInterstitialAdClassNameAlias = fstring;
+            // A component-qualified event symbol for the Timer event. The bare Timer symbol is
+            // interned separately further down.
+            symbol = new SimpleSymbol("Clock2$Timer");
+            clock2TimerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowAd");
+            showAdSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassName = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameAlias = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassName = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassNameAlias = fstring;
+            symbol = new SimpleSymbol("Timer");
+            timerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clock1$Timer");
+            clock1TimerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("DismissProgressDialog");
+            dismissProgressDialogSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            booleanTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            // A one-element list holding the boolean symbol, terminated by LList.Empty.
+            // booleanTypeSymbol is assigned on the line above, and this line has to stay after it.
+            booleanTypeList = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3535066);
+            symbol = new SimpleSymbol("IsPlaying");
+            isPlayingSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameAlias2 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameAlias3 = fstring;
+            symbol = new SimpleSymbol("AdLoaded");
+            adLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
+            facebookBanner1AdLoadedSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            fbBannerAdClassName = fstring;
+            symbol = new SimpleSymbol("PlacementID");
+            placementIdSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            fbBannerAdClassNameAlias = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName = fstring;
+            // A negative literal passed as a single int, so the IntNum stays negative, unlike the
+            // two-word array constructions below.
+            minus1010Int = IntNum.make(-1010);
+
+            // Two words, not one, are needed here. With a single word, the sign bit of -16537101
+            // would make the IntNum negative. The zero upper word is what keeps the value
+            // positive.
+            int[] intArray = new int[2];
+            intArray[0] = -16537101;
+            // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
+            // complement. The upper word is left at 0, so the result is positive: the lower word
+            // is read as unsigned. Here that gives 4294967296 - 16537101 = 4278430195. Calling
+            // IntNum.make(-16537101) directly would give a negative number instead.
+            backgroundColorInt = IntNum.make(intArray);
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassNameAlias = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName = fstring;
+
+            int[] intArray1 = new int[2];
+            intArray1[0] = -16537101;
+            labelColorInt = IntNum.make(intArray1);
+            symbol = new SimpleSymbol("Label4");
+            label4Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameAlias = fstring;
+            symbol = new SimpleSymbol("discovery$Click");
+            discoveryClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // This must run before any of the textPairList fields below is built, because they all
+            // read textSymbol. Moving a textPairList line above this one would read a null static.
+            symbol = new SimpleSymbol("text");
+            textSymbol = (SimpleSymbol) symbol.readResolve();
+            // Builds a two-element list whose elements are both the text symbol. The inner call
+            // makes the tail (text) ending in LList.Empty, and the outer call prepends another
+            // text. The path string and the number passed with each pair are only source-position
+            // data carried by PairWithPosition. The list contents are the two symbols.
+            textPairList = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379677), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379671);
+            // Each 2000 constant gets its own IntNum.make call and its own field, even though the
+            // value is the same every time.
+            int2000 = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName = fstring;
+
+            int[] intArray2 = new int[2];
+            intArray2[0] = -17492472;
+            // The same two-word rule applies. The lower word -17492472 with an upper word of 0
+            // gives 4294967296 - 17492472 = 4277474824.
+            buttonColorInt = IntNum.make(intArray2);
+            symbol = new SimpleSymbol("discovery");
+            discoverySymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameAlias = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName2 = fstring;
+
+            int[] intArray3 = new int[2];
+            intArray3[0] = -16537101;
+            labelColorInt2 = IntNum.make(intArray3);
+            symbol = new SimpleSymbol("Label22");
+            label22Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName3 = fstring;
+            symbol = new SimpleSymbol("andprive$Click");
+            andpriveClickSymbol = (SimpleSymbol) symbol.readResolve();
+            // Same shape as textPairList: a fresh two-element list of the text symbol. Only the
+            // attached position numbers differ, so each list is a separate object.
+            textPairList2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256796), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256790);
+            int2000b = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName2 = fstring;
+
+            int[] intArray4 = new int[2];
+            intArray4[0] = -17492472;
+            buttonColorInt2 = IntNum.make(intArray4);
+            symbol = new SimpleSymbol("andprive");
+            andpriveSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName3 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName4 = fstring;
+
+            int[] intArray5 = new int[2];
+            intArray5[0] = -16537101;
+            labelColorInt3 = IntNum.make(intArray5);
+            symbol = new SimpleSymbol("Label21");
+            label21Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName5 = fstring;
+            symbol = new SimpleSymbol("mnx$Click");
+            mnxClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133908), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133902);
+            int2000c = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName4 = fstring;
+
+            int[] intArray6 = new int[2];
+            intArray6[0] = -17492472;
+            buttonColorInt3 = IntNum.make(intArray6);
+            symbol = new SimpleSymbol("mnx");
+            mnxSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName5 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName6 = fstring;
+
+            int[] intArray7 = new int[2];
+            intArray7[0] = -16537101;
+            labelColorInt4 = IntNum.make(intArray7);
+            symbol = new SimpleSymbol("Label20");
+            label20Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName7 = fstring;
+            symbol = new SimpleSymbol("startworld$Click");
+            startworldClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011035), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011029);
+            int2000d = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName6 = fstring;
+
+            int[] intArray8 = new int[2];
+            intArray8[0] = -17492472;
+            buttonColorInt4 = IntNum.make(intArray8);
+            symbol = new SimpleSymbol("startworld");
+            startworldSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName7 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName2 = fstring;
+            minus1012Int = IntNum.make(-1012);
+            symbol = new SimpleSymbol("Horizontal_Arrangement8");
+            horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName3 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName8 = fstring;
+
+            int[] intArray9 = new int[2];
+            intArray9[0] = -16537101;
+            labelColorInt5 = IntNum.make(intArray9);
+            symbol = new SimpleSymbol("Label23");
+            label23Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName9 = fstring;
+            symbol = new SimpleSymbol("RT_News$Click");
+            rtNewsClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835027), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835021);
+            int2000e = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName8 = fstring;
+
+            int[] intArray10 = new int[2];
+            intArray10[0] = -17492472;
+            buttonColorInt5 = IntNum.make(intArray10);
+            symbol = new SimpleSymbol("RT_News");
+            rtNewsSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName9 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName10 = fstring;
+
+            int[] intArray11 = new int[2];
+            intArray11[0] = -16537101;
+            labelColorInt6 = IntNum.make(intArray11);
+            symbol = new SimpleSymbol("Label18");
+            label18Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName11 = fstring;
+            symbol = new SimpleSymbol("Natgeopeople$Click");
+            natgeopeopleClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712024), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712018);
+            int2000f = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName10 = fstring;
+
+            int[] intArray12 = new int[2];
+            intArray12[0] = -17492472;
+            buttonColorInt6 = IntNum.make(intArray12);
+            symbol = new SimpleSymbol("Natgeopeople");
+            natgeopeopleSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName11 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName12 = fstring;
+
+            int[] intArray13 = new int[2];
+            intArray13[0] = -16537101;
+            labelColorInt7 = IntNum.make(intArray13);
+            symbol = new SimpleSymbol("Label17");
+            label17Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName13 = fstring;
+            symbol = new SimpleSymbol("Nat_geo_wild$Click");
+            natGeoWildClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList7 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589147), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589141);
+            int2000g = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName12 = fstring;
+
+            int[] intArray14 = new int[2];
+            intArray14[0] = -17492472;
+            buttonColorInt7 = IntNum.make(intArray14);
+            symbol = new SimpleSymbol("Nat_geo_wild");
+            natGeoWildSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName13 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName14 = fstring;
+
+            int[] intArray15 = new int[2];
+            intArray15[0] = -16537101;
+            labelColorInt8 = IntNum.make(intArray15);
+            symbol = new SimpleSymbol("Label16");
+            label16Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName15 = fstring;
+            symbol = new SimpleSymbol("National_geo$Click");
+            nationalGeoClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList8 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466265), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466259);
+            int2000h = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName14 = fstring;
+
+            int[] intArray16 = new int[2];
+            intArray16[0] = -17492472;
+            buttonColorInt8 = IntNum.make(intArray16);
+            symbol = new SimpleSymbol("National_geo");
+            nationalGeoSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName15 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName4 = fstring;
+            minus1012Int2 = IntNum.make(-1012);
+            symbol = new SimpleSymbol("Horizontal_Arrangement7");
+            horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName5 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName16 = fstring;
+
+            int[] intArray17 = new int[2];
+            intArray17[0] = -16537101;
+            labelColorInt9 = IntNum.make(intArray17);
+            symbol = new SimpleSymbol("Label19");
+            label19Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName17 = fstring;
+            symbol = new SimpleSymbol("DW$Click");
+            dwClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList9 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290169), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290163);
+            int2000i = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName16 = fstring;
+
+            int[] intArray18 = new int[2];
+            intArray18[0] = -17492472;
+            buttonColorInt9 = IntNum.make(intArray18);
+            symbol = new SimpleSymbol("DW");
+            dwSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName17 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName18 = fstring;
+
+            int[] intArray19 = new int[2];
+            intArray19[0] = -16537101;
+            labelColorInt10 = IntNum.make(intArray19);
+            symbol = new SimpleSymbol("Label15");
+            label15Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName19 = fstring;
+            symbol = new SimpleSymbol("UA_TV$Click");
+            uaTvClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList10 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167391), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167385);
+            int2000j = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName18 = fstring;
+
+            int[] intArray20 = new int[2];
+            intArray20[0] = -17492472;
+            buttonColorInt10 = IntNum.make(intArray20);
+            symbol = new SimpleSymbol("UA_TV");
+            uaTvSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName19 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName20 = fstring;
+
+            int[] intArray21 = new int[2];
+            intArray21[0] = -16537101;
+            labelColorInt11 = IntNum.make(intArray21);
+            symbol = new SimpleSymbol("Label14");
+            label14Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName21 = fstring;
+            symbol = new SimpleSymbol("Aljazera_tv$Click");
+            aljazeraTvClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList11 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044416), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044410);
+            int2000k = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName20 = fstring;
+
+            int[] intArray22 = new int[2];
+            intArray22[0] = -17492472;
+            buttonColorInt11 = IntNum.make(intArray22);
+            symbol = new SimpleSymbol("Aljazera_tv");
+            aljazeraTvSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName21 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName22 = fstring;
+
+            int[] intArray23 = new int[2];
+            intArray23[0] = -16537101;
+            labelColorInt12 = IntNum.make(intArray23);
+            symbol = new SimpleSymbol("Label13");
+            label13Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName23 = fstring;
+            symbol = new SimpleSymbol("HBO$Click");
+            hboClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList12 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921495), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921489);
+            int2000l = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName22 = fstring;
+
+            int[] intArray24 = new int[2];
+            intArray24[0] = -17492472;
+            buttonColorInt12 = IntNum.make(intArray24);
+            symbol = new SimpleSymbol("HBO");
+            hboSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName23 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName6 = fstring;
+            minus1012Int3 = IntNum.make(-1012);
+            symbol = new SimpleSymbol("Horizontal_Arrangement6");
+            horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName7 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName24 = fstring;
+
+            int[] intArray25 = new int[2];
+            intArray25[0] = -16537101;
+            labelColorInt13 = IntNum.make(intArray25);
+            symbol = new SimpleSymbol("Label6");
+            label6Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName25 = fstring;
+            symbol = new SimpleSymbol("History$Click");
+            historyClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList13 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745368), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745362);
+            int2000m = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName24 = fstring;
+
+            int[] intArray26 = new int[2];
+            intArray26[0] = -17492472;
+            buttonColorInt13 = IntNum.make(intArray26);
+            symbol = new SimpleSymbol("History");
+            historySymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName25 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName26 = fstring;
+
+            int[] intArray27 = new int[2];
+            intArray27[0] = -16537101;
+            labelColorInt14 = IntNum.make(intArray27);
+            symbol = new SimpleSymbol("Label12");
+            label12Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName27 = fstring;
+            symbol = new SimpleSymbol("animalplanet$Click");
+            animalplanetClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList14 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622496), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622490);
+            int2000n = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName26 = fstring;
+
+            int[] intArray28 = new int[2];
+            intArray28[0] = -17492472;
+            buttonColorInt14 = IntNum.make(intArray28);
+            symbol = new SimpleSymbol("animalplanet");
+            animalplanetSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName27 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName28 = fstring;
+
+            int[] intArray29 = new int[2];
+            intArray29[0] = -16537101;
+            labelColorInt15 = IntNum.make(intArray29);
+            symbol = new SimpleSymbol("Label11");
+            label11Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName29 = fstring;
+            symbol = new SimpleSymbol("bbcearth$Click");
+            bbcearthClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList15 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499612), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499606);
+            int2000o = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName28 = fstring;
+
+            int[] intArray30 = new int[2];
+            intArray30[0] = -17492472;
+            buttonColorInt15 = IntNum.make(intArray30);
+            symbol = new SimpleSymbol("bbcearth");
+            bbcearthSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName29 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName30 = fstring;
+
+            int[] intArray31 = new int[2];
+            intArray31[0] = -16537101;
+            labelColorInt16 = IntNum.make(intArray31);
+            symbol = new SimpleSymbol("Label10");
+            label10Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName31 = fstring;
+            symbol = new SimpleSymbol("Discovery$Click");
+            discoveryChannelClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList16 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376733), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376727);
+            int2000p = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName30 = fstring;
+
+            int[] intArray32 = new int[2];
+            intArray32[0] = -17492472;
+            buttonColorInt16 = IntNum.make(intArray32);
+            symbol = new SimpleSymbol("Discovery");
+            discoveryChannelSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName31 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName8 = fstring;
+            minus1012Int4 = IntNum.make(-1012);
+            symbol = new SimpleSymbol("Horizontal_Arrangement5");
+            horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName9 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName32 = fstring;
+
+            int[] intArray33 = new int[2];
+            intArray33[0] = -16537101;
+            labelColorInt17 = IntNum.make(intArray33);
+            symbol = new SimpleSymbol("Label5");
+            label5Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName33 = fstring;
+            symbol = new SimpleSymbol("RT_Docu$Click");
+            rtDocuClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList17 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200723), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200717);
+            int2000q = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName32 = fstring;
+
+            int[] intArray34 = new int[2];
+            intArray34[0] = -17492472;
+            buttonColorInt17 = IntNum.make(intArray34);
+            symbol = new SimpleSymbol("RT_Docu");
+            rtDocuSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName33 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName34 = fstring;
+
+            int[] intArray35 = new int[2];
+            intArray35[0] = -16537101;
+            labelColorInt18 = IntNum.make(intArray35);
+            symbol = new SimpleSymbol("Label9");
+            label9Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName35 = fstring;
+            symbol = new SimpleSymbol("Movies_now$Click");
+            moviesNowClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList18 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069530), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069524);
+            int2000r = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName34 = fstring;
+
+            int[] intArray36 = new int[2];
+            intArray36[0] = -17492472;
+            buttonColorInt18 = IntNum.make(intArray36);
+            symbol = new SimpleSymbol("Movies_now");
+            moviesNowSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName35 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName36 = fstring;
+
+            int[] intArray37 = new int[2];
+            intArray37[0] = -16537101;
+            labelColorInt19 = IntNum.make(intArray37);
+            symbol = new SimpleSymbol("Label8");
+            label8Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName37 = fstring;
+            symbol = new SimpleSymbol("France_24$Click");
+            france24ClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList19 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938570), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938564);
+            int2000s = IntNum.make(2000);
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName36 = fstring;
+
+            int[] intArray38 = new int[2];
+            intArray38[0] = -17492472;
+            buttonColorInt19 = IntNum.make(intArray38);
+            symbol = new SimpleSymbol("France_24");
+            france24Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName37 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName38 = fstring;
+            int5 = IntNum.make(5);
+
+            int[] intArray39 = new int[2];
+            intArray39[0] = -16537101;
+            labelColorInt20 = IntNum.make(intArray39);
+            symbol = new SimpleSymbol("Label7");
+            label7Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName39 = fstring;
+            symbol = new SimpleSymbol("starmovies$Click");
+            starmoviesClickSymbol = (SimpleSymbol) symbol.readResolve();
+            textPairList20 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807387), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807381);
+            symbol = new SimpleSymbol("ShowProgressDialog");
+            showProgressDialogSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1");
+            notifier1Symbol = (SimpleSymbol) symbol.readResolve();
+            int2000t = IntNum.make(2000);
+            // Component name symbols such as Clock2 are separate from the "Clock2$Timer" event
+            // symbol interned earlier. Renaming one without the other leaves them out of step.
+            symbol = new SimpleSymbol("Clock2");
+            clock2Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Source");
+            sourceSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName38 = fstring;
+
+            int[] intArray40 = new int[2];
+            intArray40[0] = -17492472;
+            buttonColorInt20 = IntNum.make(intArray40);
+            symbol = new SimpleSymbol("TextColor");
+            textColorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("starmovies");
+            starmoviesSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName39 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName10 = fstring;
+            minus1012Int5 = IntNum.make(-1012);
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName11 = fstring;
+            // The same class name is built twice, as two separate FString objects, like the other
+            // class-name pairs.
+            fstring = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangementClassName = fstring;
+            symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+            verticalScrollArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangementClassNameAlias = fstring;
+            symbol = new SimpleSymbol("Stop$Click");
+            stopClickSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName40 = fstring;
+            int22 = IntNum.make(22);
+            symbol = new SimpleSymbol("Stop");
+            stopSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName41 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName40 = fstring;
+            symbol = new SimpleSymbol("Label3");
+            label3Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName41 = fstring;
+            symbol = new SimpleSymbol("Pause$Click");
+            pauseClickSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName42 = fstring;
+            int18 = IntNum.make(18);
+            symbol = new SimpleSymbol("Pause");
+            pauseSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName43 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName42 = fstring;
+            symbol = new SimpleSymbol("Label2");
+            label2Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName43 = fstring;
+            symbol = new SimpleSymbol("Full_Screen$Click");
+            fullScreenClickSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TimerAlwaysFires");
+            timerAlwaysFiresSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TimerEnabled");
+            timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
+            int150 = IntNum.make(150);
+            symbol = new SimpleSymbol("TimerInterval");
+            timerIntervalSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clock1");
+            clock1Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FullScreen");
+            fullScreenPropertySymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName44 = fstring;
+            symbol = new SimpleSymbol("Full_Screen");
+            fullScreenButtonSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName45 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName44 = fstring;
+            symbol = new SimpleSymbol("Label1");
+            label1Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName45 = fstring;
+            // The bare Click event symbol. Each button's "Name$Click" symbol elsewhere in this
+            // block is interned separately and is a different object.
+            symbol = new SimpleSymbol("Click");
+            clickSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Play$Click");
+            playClickSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Start");
+            startSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName46 = fstring;
+            symbol = new SimpleSymbol("Text");
+            textPropertySymbol = (SimpleSymbol) symbol.readResolve();
+            int1 = IntNum.make(1);
+            symbol = new SimpleSymbol("Shape");
+            shapeSymbol = (SimpleSymbol) symbol.readResolve();
+            int25 = IntNum.make(25);
+            symbol = new SimpleSymbol("FontSize");
+            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Play");
+            playSymbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName47 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName12 = fstring;
+            minus1008Int = IntNum.make(-1008);
+
+            int[] intArray41 = new int[2];
+            intArray41[0] = -16537101;
+            backgroundColorInt2 = IntNum.make(intArray41);
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName13 = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            videoPlayerClassName = fstring;
+            int100 = IntNum.make(100);
+            symbol = new SimpleSymbol("Volume");
+            volumeSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Visible");
+            visibleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowControls");
+            showControlsSymbol = (SimpleSymbol) symbol.readResolve();
+            minus1037Int = IntNum.make(-1037);
+            symbol = new SimpleSymbol("Video_Player1");
+            videoPlayer1Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            videoPlayerClassNameAlias = fstring;
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName14 = fstring;
+            symbol = new SimpleSymbol("Image");
+            imageSymbol = (SimpleSymbol) symbol.readResolve();
+            minus2Int = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            widthSymbol = (SimpleSymbol) symbol.readResolve();
+            minus1037Int2 = IntNum.make(-1037);
+            symbol = new SimpleSymbol("Height");
+            heightSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clickable");
+            clickableSymbol = (SimpleSymbol) symbol.readResolve();
+
+            int[] intArray42 = new int[2];
+            intArray42[0] = -16537101;
+            backgroundColorInt3 = IntNum.make(intArray42);
+            symbol = new SimpleSymbol("BackgroundColor");
+            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
+            fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassName15 = fstring;
+            symbol = new SimpleSymbol("Initialize");
+            initializeSymbol = (SimpleSymbol) symbol.readResolve();
+            // The Screen8 events use the same qualified form as component events, with the screen
+            // name before '$'.
+            symbol = new SimpleSymbol("Screen8$Initialize");
+            screen8InitializeSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Facebook_Interstitial1");
+            facebookInterstitial1Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            loadAdSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Facebook_Banner1");
+            facebookBanner1Symbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackPressed");
+            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen8$BackPressed");
+            screen8BackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            // A one-element list holding the text symbol. It relies on textSymbol having been
+            // assigned much earlier in this block.
+            textTypeList = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 90206);
+            symbol = new SimpleSymbol("TitleVisible");
+            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            titleSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashEnabled");
+            splashEnabledSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
+
+            int[] intArray43 = new int[2];
+            intArray43[0] = -718736;
+            // The same two-word rule applies. The lower word -718736 with an upper word of 0 gives
+            // 4294967296 - 718736 = 4294248560.
+            primaryColorInt = IntNum.make(intArray43);
+            symbol = new SimpleSymbol("PrimaryColor");
+            primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            appNameSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            appIdSymbol = (SimpleSymbol) symbol.readResolve();
+            int2 = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            numberSymbol = (SimpleSymbol) symbol.readResolve();
+            int3 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
+            // The symbol name includes the asterisks. Interning it here yields the same symbol
+            // object as any other interning of "*the-null-value*".
+            symbol = new SimpleSymbol("*the-null-value*");
+            nullValueSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen8");
+            screen8Symbol = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable ex) {
+            // A static initializer may not throw checked exceptions. So every Throwable from this
+            // block is caught and passed to rethrow$, and its result is thrown. Because the catch
+            // always ends in a throw, the compiler accepts that every static final field is
+            // assigned exactly once on the normal path.
+            throw rethrow$(ex);
+        }
+    }
+
+    // Binds every runtime procedure, lambda and event handler of this screen to its index in the frame.
+    public Screen8() {
+        // Registration comes first, before any ModuleMethod below is built against the frame.
+        ModuleInfo.register(this);
+        Screen8$frame frame = new Screen8$frame();
+        // The frame dispatches every selector back to this screen instance, so the link is made
+        // before any method object exists.
+        frame.$main = this;
+        // The second argument is the selector the frame switches on, so each must be unique and
+        // match its case there. The last argument packs arity as (max << 12) | min: 4097 = 0x1001
+        // means exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        // 8194 = 0x2002, exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        // 8193 = 0x2001, one or two arguments. The one-argument lookupInFormEnvironment overload
+        // below supplies the second itself.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        // 16388 = 0x4004, exactly four arguments, the same arity as dispatchEvent and
+        // dispatchGenericEvent.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        // Anonymous lambdas get a null name, and arity 0 means they take no arguments.
+        ModuleMethod firstLambda = new ModuleMethod(frame, 17, null, 0);
+        // Only this lambda gets a source-location property, and it is set before the method is
+        // published to the static field.
+        firstLambda.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
+        lambda$Fn1 = firstLambda;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        // From here on, named event handlers and anonymous lambdas share one rising selector
+        // sequence. A new entry needs a selector the frame does not already use.
+        Screen8$BackPressed = new ModuleMethod(frame, 20, screen8BackPressedSymbol, 0);
+        Screen8$Initialize = new ModuleMethod(frame, 21, screen8InitializeSymbol, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        Play$Click = new ModuleMethod(frame, 30, playClickSymbol, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        Full_Screen$Click = new ModuleMethod(frame, 33, fullScreenClickSymbol, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        Pause$Click = new ModuleMethod(frame, 36, pauseClickSymbol, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        Stop$Click = new ModuleMethod(frame, 39, stopClickSymbol, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+        starmovies$Click = new ModuleMethod(frame, 46, starmoviesClickSymbol, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        France_24$Click = new ModuleMethod(frame, 51, france24ClickSymbol, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        Movies_now$Click = new ModuleMethod(frame, 56, moviesNowClickSymbol, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+        RT_Docu$Click = new ModuleMethod(frame, 61, rtDocuClickSymbol, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+        Discovery$Click = new ModuleMethod(frame, 68, discoveryChannelClickSymbol, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
+        bbcearth$Click = new ModuleMethod(frame, 73, bbcearthClickSymbol, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
+        animalplanet$Click = new ModuleMethod(frame, 78, animalplanetClickSymbol, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
+        History$Click = new ModuleMethod(frame, 83, historyClickSymbol, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
+        HBO$Click = new ModuleMethod(frame, 90, hboClickSymbol, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
+        Aljazera_tv$Click = new ModuleMethod(frame, 95, aljazeraTvClickSymbol, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 99, null, 0);
+        UA_TV$Click = new ModuleMethod(frame, 100, uaTvClickSymbol, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 104, null, 0);
+        DW$Click = new ModuleMethod(frame, 105, dwClickSymbol, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 111, null, 0);
+        National_geo$Click = new ModuleMethod(frame, 112, nationalGeoClickSymbol, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 116, null, 0);
+        Nat_geo_wild$Click = new ModuleMethod(frame, 117, natGeoWildClickSymbol, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 121, null, 0);
+        Natgeopeople$Click = new ModuleMethod(frame, 122, natgeopeopleClickSymbol, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 126, null, 0);
+        RT_News$Click = new ModuleMethod(frame, 127, rtNewsClickSymbol, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 133, null, 0);
+        startworld$Click = new ModuleMethod(frame, 134, startworldClickSymbol, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 138, null, 0);
+        mnx$Click = new ModuleMethod(frame, 139, mnxClickSymbol, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
+        andprive$Click = new ModuleMethod(frame, 144, andpriveClickSymbol, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 148, null, 0);
+        discovery$Click = new ModuleMethod(frame, 149, discoveryClickSymbol, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 155, null, 0);
+        Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 156, facebookBanner1AdLoadedSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 157, clock1TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 158, clock2TimerSymbol, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 160, null, 0);
+        // This is the only event handler registered with one argument (4097); the other events
+        // take none.
+        Facebook_Interstitial1$Error = new ModuleMethod(frame, 161, facebookInterstitial1ErrorSymbol, 4097);
+        Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 162, facebookInterstitial1AdClosedSymbol, 0);
+    }
+
+    /**
+     * Sets the form's design-time properties. Each setter returns a value, but only the one from
+     * the final TitleVisible call is returned.
+     */
+    static Object screen8Properties() {
+        // The last argument names the type the runtime coerces the value to. A number passed with
+        // textSymbol, or text passed with numberSymbol, would be coerced differently.
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignVerticalSymbol, int2, numberSymbol);
+        // Passed with the text type, so the digit string stays text and is not turned into a
+        // number.
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, appIdSymbol, "6622038510796800", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, primaryColorSymbol, primaryColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen8Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Back key handler. Screen2 is opened before close-screen runs, so the open request is made
+     * while this form is still active. It returns the close-screen result.
+     */
+    public Object Screen8$BackPressed() throws Throwable {
+        // Makes this form the current one, so the component symbols in the calls below are looked
+        // up on Screen8. Every handler in this class starts with this call.
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypeList, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Runs when the screen starts and calls the same method, with no arguments, on two components
+     * in turn. Only the second call's result is returned.
+     */
+    public Object Screen8$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Each component's property setup exists twice with identical bodies.
+    static Object logoProperties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+    }
+
+    /**
+     * Must stay identical to logoProperties. A property changed in one body and not the other
+     * leaves the two setups disagreeing.
+     */
+    static Object logoPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+    }
+
+    static Object playerProperties() {
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
+        // The player starts hidden, with ShowControls off. Full_Screen$Click and the channel
+        // handlers make it visible, but no code in this class turns ShowControls back on.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+    }
+
+    static Object playerPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+    }
+
+    static Object layoutProperties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object layoutPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object playButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+    }
+
+    static Object playButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+    }
+
+    public Object Play$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object fullScreenButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textSymbol);
+    }
+
+    static Object fullScreenButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textSymbol);
+    }
+
+    /**
+     * Switches the whole form to landscape before putting the player in full screen and showing
+     * it. Clock1$Timer sets the orientation back to portrait once the player plays outside full
+     * screen.
+     */
+    public Object Full_Screen$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "Landscape", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // Uses int150. The channel handlers set the same TimerInterval property with their own
+        // values, so whichever handler ran last decides the interval.
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    static Object pauseButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+    }
+
+    static Object pauseButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+    }
+
+    public Object Pause$Click() {
+        runtime.setThisForm();
+        // pauseSymbol does two jobs. It names the Pause button component, and here it is also the
+        // method name invoked on the player, so renaming it changes both the button and this call.
+        runtime.callComponentMethod(videoPlayer1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+        // Switches Clock1's timer off after pausing the player, so Clock1$Timer does not start it
+        // again. Stop$Click does the same.
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    static Object stopButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+    }
+
+    static Object stopButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+    }
+
+    public Object Stop$Click() {
+        runtime.setThisForm();
+        // stopSymbol is both the Stop button's component name and the method called on the player,
+        // so one rename affects both.
+        runtime.callComponentMethod(videoPlayer1Symbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    static Object spacerProperties() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object spacerPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object gapProperties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object gapPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object starMoviesButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberSymbol);
+    }
+
+    static Object starMoviesButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberSymbol);
+    }
+
+    /**
+     * Channel handler. The order is: set the source, make the player visible, turn on Clock2's
+     * timer, turn off Clock1's timer and set its interval, and show the wait dialog last.
+     * Clock1$Timer, Clock2$Timer and Facebook_Interstitial1$Error dismiss that dialog. The return
+     * value is the result of the dialog call.
+     */
+    public Object starmovies$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starmovies/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // Two different components get the same TimerEnabled property. Clock2 is set to true here,
+        // while Clock1 is set to false just below.
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000t, numberSymbol);
+        // The two strings are passed to the dialog method in this order. Swapping them swaps which
+        // text appears in which place.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList20);
+    }
+
+    static Object placeholderProperties() {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object placeholderPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object franceButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textSymbol);
+        // The France button sets the same property symbol as the star movies button and differs
+        // only in the value's literal. Renaming textColorSymbol changes this property too.
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberSymbol);
+    }
+
+    static Object franceButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberSymbol);
+    }
+
+    public Object France_24$Click() {
+        runtime.setThisForm();
+        // Same sequence as starmovies$Click, with a different source, interval value and
+        // type list. The two handlers only behave alike while their steps are kept matching.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/fr24.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000s, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList19);
+    }
+
+    /**
+     * Uses int5 for the width, as placeholderProperties does, so changing that constant resizes
+     * both labels. Unlike the other setups, its copy is not next to it: moviesLayoutInitCopy.
+     */
+    static Object franceLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    // Each component's property setup exists as two identical copies.
+    static Object moviesLayoutInitCopy() {
+        // setAndCoerceProperty$Ex converts the value to the type named by the last argument before
+        // assigning it. A number property always gets numberSymbol, text gets textSymbol and
+        // Boolean.TRUE/FALSE gets booleanTypeSymbol. A mismatch shows up when the value is set,
+        // not when it is compiled.
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object moviesNowInit() {
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textSymbol);
+        // Only the first row's buttons set the Shape property. The other channel buttons leave it
+        // at whatever value it had before.
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textSymbol);
+        // The returned value is whatever the last setter returned. Reordering the setters changes
+        // what the caller receives.
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberSymbol);
+    }
+
+    /**
+     * This body must stay line-for-line equal to moviesNowInit. If only one is edited, the
+     * button's look depends on which of the two happens to run.
+     */
+    static Object moviesNowInitCopy() {
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberSymbol);
+    }
+
+    // Switches the player to the channel's stream and shows a loading notice.
+    public Object Movies_now$Click() {
+        // This must come before any property call. The calls name components only by symbol, and
+        // those symbols are looked up against the form made current here.
+        runtime.setThisForm();
+        // The source is set before the player is made visible, so the player already has the new
+        // stream when it shows. Each channel handler keeps this same order.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/moviesnow/chunks.m3u8", textSymbol);
+        // Visible is set again on every click rather than once at startup. Each channel switch
+        // therefore leaves the player shown, whatever state it had before.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // Clock1's timer is disabled here, and its interval is still set on the next line. These
+        // two steps can be changed independently of each other.
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // The interval comes from a separate constant for each channel. It is not shared,
+        // so changing it for one channel leaves the others as they are.
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000r, numberSymbol);
+        // The message and title go in one two-element list. The last argument lists the type to
+        // coerce each element to, so it needs exactly one entry per element. Adding a third string
+        // means extending that type list too.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList18);
+    }
+
+    /**
+     * The divider before RT Docu sets its colour first, then fill-parent height and a width of 5.
+     * This order is the same as the other vertical dividers; the ones between rows differ.
+     */
+    static Object rtDocuLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * Must stay equal to rtDocuLayoutInit, for the same reason as the other paired setup methods.
+     */
+    static Object rtDocuLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object rtDocuInit() {
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberSymbol);
+        // The caption is shown on the button exactly as written here, with the same image asset
+        // used by every channel button.
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberSymbol);
+    }
+
+    static Object rtDocuInitCopy() {
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberSymbol);
+    }
+
+    public Object RT_Docu$Click() {
+        runtime.setThisForm();
+        // The stream address is kept whole as one literal. The path segment before the stream name
+        // is passed through unchanged and is never built or parsed here.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol,
+                "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/rtdocumentary.stream/chunks.m3u8",
+                textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000q, numberSymbol);
+        // The same two strings are shown for every channel. Only the type list argument differs
+        // between the handlers.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList17);
+    }
+
+    /**
+     * The spacer swaps the pattern used by the vertical dividers: a height of 5 and fill-parent
+     * width instead of fill-parent height and a width of 5.
+     */
+    static Object spacerInit() {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object spacerInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * The alignments are set before the height. Like every channel row, this layout takes its own
+     * height constant; the width fills the parent.
+     */
+    static Object spacingLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object spacingLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Unlike moviesNowInit and rtDocuInit, this sets no Shape property.
+     */
+    static Object discoveryInit() {
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberSymbol);
+    }
+
+    static Object discoveryInitCopy() {
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberSymbol);
+    }
+
+    /**
+     * Same steps as Movies_now$Click, with the Discovery stream and Discovery's own interval
+     * constant and type list.
+     */
+    public Object Discovery$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000p, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList16);
+    }
+
+    static Object discoveryLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object discoveryLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * Same property set as discoveryInit, with a separate text colour constant for this button.
+     */
+    static Object bbcEarthInit() {
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberSymbol);
+    }
+
+    static Object bbcEarthInitCopy() {
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberSymbol);
+    }
+
+    /**
+     * The handler name is lower-case, so its component symbol is too. A matching rename must keep
+     * that case.
+     */
+    public Object bbcearth$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/bbcearth-47/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000o, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList15);
+    }
+
+    static Object bbcEarthLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object bbcEarthLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * The caption is lower-case as written and is shown to the user exactly like this.
+     */
+    static Object animalPlanetInit() {
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberSymbol);
+    }
+
+    static Object animalPlanetInitCopy() {
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberSymbol);
+    }
+
+    /**
+     * Same four property steps and progress message as the other channel handlers. Only the
+     * stream, interval constant and type list differ.
+     */
+    public Object animalplanet$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/animalplanet-13/chunks.m3u8",
+                textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000n, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList14);
+    }
+
+    static Object animalPlanetLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object animalPlanetLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * Same property set as the other channel buttons, with no Shape property.
+     */
+    static Object historyInit() {
+        runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberSymbol);
+    }
+
+    static Object historyInitCopy() {
+        runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberSymbol);
+    }
+
+    /**
+     * The second row's last channel handler. It keeps the same order as the others: form first,
+     * then source, player visibility, the two clock timers, and the message last.
+     */
+    public Object History$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/history/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000m, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList13);
+    }
+
+    /**
+     * Like spacerInit, this uses a height of 5 and fill-parent width. That is the reverse of the
+     * vertical dividers, so copying a setter from them changes how this divider is placed.
+     */
+    static Object historyLayoutInit() {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Must stay equal to historyLayoutInit, including the swapped height and width values.
+     */
+    static Object historyLayoutInitCopy() {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    // Each component's properties are applied by two identical blocks, setupX and configureX.
+    static Object setupArrangement1() {
+        // Alignment is set before size. Every setter returns a value, and the block returns only
+        // the last one (here the width).
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureArrangement1() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Every channel button gets the same image and fill-parent size, so the buttons share their
+     * row space. Only the text and the text colour constant differ.
+     */
+    static Object setupHboButton() {
+        runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textSymbol);
+        // TextColor takes its value from buttonColorInt12, coerced as a number.
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberSymbol);
+    }
+
+    static Object configureHboButton() {
+        runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberSymbol);
+    }
+
+    /**
+     * Switches the shared player to this channel. The order is URL, then Visible, so the new
+     * source is in place when the player is shown. Clock2's timer is then switched on and
+     * Clock1's off. The result of the dialog call is the handler's result.
+     */
+    public Object HBO$Click() {
+        // Makes this form current before the component symbols below are set. The calls that
+        // follow name components only by symbol.
+        runtime.setThisForm();
+        // The player source is an HLS playlist (.m3u8). It is set as text, so the whole string,
+        // including any path tokens, is passed through as it stands.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/hbo-64/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // Clock2's timer is switched on and Clock1's off in the same step. This handler never
+        // switches Clock1 on again, so after any click it stays off until Full_Screen$Click or
+        // the interstitial's Error or AdClosed handler switches it on.
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // The interval is set while Clock1 is off, so it takes effect the next time its timer is
+        // switched on. Each channel uses its own interval constant.
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000l, numberSymbol);
+        // Shows a two-line notice: the message first, then the title, as passed by LList.list2.
+        // Each handler passes its own type-list constant as the last argument.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList12);
+    }
+
+    /**
+     * Channel labels fill their row's height and are 5 wide. Only the color constant changes
+     * from one label to the next.
+     */
+    static Object setupHboLabel() {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureHboLabel() {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object setupAljazeraButton() {
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberSymbol);
+    }
+
+    static Object configureAljazeraButton() {
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberSymbol);
+    }
+
+    /**
+     * Same steps and order as HBO$Click, with this channel's URL, interval and type
+     * list.
+     */
+    public Object Aljazera_tv$Click() {
+        runtime.setThisForm();
+        // The URL is kept exactly as written. Its path segments are part of the stream address.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/fIRWQhCIykBsm0t_oPQZIQ/1568453357/al_jazeera_hi/index.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000k, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList11);
+    }
+
+    static Object setupAljazeraLabel() {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureAljazeraLabel() {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object setupUaTvButton() {
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberSymbol);
+    }
+
+    static Object configureUaTvButton() {
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberSymbol);
+    }
+
+    /**
+     * Same steps and order as HBO$Click, with this channel's URL, interval and type
+     * list.
+     */
+    public Object UA_TV$Click() {
+        runtime.setThisForm();
+        // The long path segment is part of the address and is used as it stands.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.20:1934/c5V6ydmVyX3RpbEU9Mi8xNy8yMDE0GIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/uatv.stream/live-orgin/uatv.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000j, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList10);
+    }
+
+    static Object setupUaTvLabel() {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureUaTvLabel() {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object setupDwButton() {
+        runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberSymbol);
+    }
+
+    static Object configureDwButton() {
+        runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberSymbol);
+    }
+
+    /**
+     * Same steps and order as HBO$Click, with this channel's URL, interval and type
+     * list.
+     */
+    public Object DW$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/VhyxiieLlIu4dOzOvfF90Q/1568453273/dw_low/index.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000i, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList9);
+    }
+
+    /**
+     * This label reverses the usual sizing: its height is 5 and its width fills the parent. The
+     * configure block below keeps the same reversal.
+     */
+    static Object setupDwLabel() {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureDwLabel() {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Same alignment constants as Horizontal_Arrangement6. minus1012Int2 sets this one's
+     * height on its own.
+     */
+    static Object setupArrangement7() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureArrangement7() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * The text colour constant here is buttonColorInt8, and the next button uses buttonColorInt7.
+     * The number in the constant name does not follow the button order.
+     */
+    static Object setupNationalGeoButton() {
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberSymbol);
+    }
+
+    static Object configureNationalGeoButton() {
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberSymbol);
+    }
+
+    /**
+     * Same steps and order as HBO$Click, with this channel's URL, interval and type
+     * list.
+     */
+    public Object National_geo$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeohd/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000h, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList8);
+    }
+
+    /**
+     * Label16 uses labelColorInt8, matching the numbering of the preceding button's text colour
+     * constant.
+     */
+    static Object setupLabel16() {
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureLabel16() {
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object setupNatGeoWildButton() {
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberSymbol);
+    }
+
+    static Object configureNatGeoWildButton() {
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberSymbol);
+    }
+
+    /**
+     * Same steps and order as HBO$Click, with this channel's URL, interval and type
+     * list.
+     */
+    public Object Nat_geo_wild$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeowild/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000g, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList7);
+    }
+
+    /**
+     * Uses labelColorInt7, as its copy configureLabel17 does. The size rules are the
+     * same as the other fill-height labels.
+     */
+    static Object setupLabel17() {
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * Labels 17, 18, 20, 21 and 22 take minus2Int (fill parent) as height and int5 as width.
+     * Label23 and Label4 take the two the other way round, so editing one group's sizes does not
+     * carry over to the other.
+     */
+    static Object configureLabel17()
+    {
+        // The type symbol tells setAndCoerceProperty$Ex what to coerce the value to. Numbers go with
+        // numberSymbol, booleans with booleanTypeSymbol and strings with textSymbol throughout this
+        // class.
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
+        // The last setter's result becomes the return value. Every configure method here returns this
+        // way.
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    /**
+     * Every channel tile gets bold text, a fill-parent box (minus2Int both ways) and the same
+     * image. Only the text and the text colour change from tile to tile.
+     */
+    static Object configureNatgeoTile() {
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
+        // All six tiles use this one image asset. Renaming it means editing every tile method and its
+        // copy.
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberSymbol);
+    }
+
+    /**
+     * This sets the same six properties, with the same values and in the same order, as
+     * configureNatgeoTile. Each other Copy method mirrors its namesake the same way, so an edit to
+     * one belongs in both to keep them equal.
+     */
+    static Object configureNatgeoTileCopy() {
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberSymbol);
+    }
+
+    // Starts the channel's stream in the player and shows a loading dialog.
+    public Object Natgeopeople$Click() {
+        // setThisForm runs first so every property set and method call below resolves its component
+        // symbol against this screen. Every click handler starts the same way, and it has to stay
+        // ahead of the first property set.
+        runtime.setThisForm();
+        // Each channel handler differs from the others only in this source, the interval written
+        // to Clock1 and the type list passed to the dialog. The rest of the sequence is
+        // identical across all of them.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeop/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // The handler always writes these two timers together, Clock2's TimerEnabled to true and
+        // Clock1's to false. A new channel handler needs both writes to leave the screen in the
+        // same state.
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // The interval goes onto Clock1 right after its timer is switched off. Each channel writes
+        // its own constant, so the last channel clicked decides the value.
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000f, numberSymbol);
+        // The handler returns whatever the notifier call returns. The two strings are passed in order
+        // as the method's arguments, and textPairList6 supplies the type list the runtime uses for
+        // those arguments.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList6);
+    }
+
+    static Object configureLabel18() {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureLabel18Copy() {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureRtNewsTile() {
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberSymbol);
+    }
+
+    static Object configureRtNewsTileCopy() {
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberSymbol);
+    }
+
+    public Object RT_News$Click() {
+        runtime.setThisForm();
+        // Of the six channels from Natgeopeople to discovery, this is the only source on another
+        // host and port (RT_Docu's stream). Changing the others' host leaves this one where it is.
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/rtdocumentary.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000e, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList5);
+    }
+
+    static Object configureLabel23() {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
+        // Here height takes int5 and width takes minus2Int, the reverse of Label17 through
+        // Label22.
+        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureLabel23Copy() {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Like the other channel rows, this sets both alignment properties. Its height comes from
+     * minus1012Int, and its width uses the shared minus2Int.
+     */
+    static Object configureHorizontalArrangement8() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureHorizontalArrangement8Copy() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureStarWorldTile() {
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberSymbol);
+    }
+
+    static Object configureStarWorldTileCopy() {
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberSymbol);
+    }
+
+    public Object startworld$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/startworld/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000d, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList4);
+    }
+
+    static Object configureLabel20() {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureLabel20Copy() {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureMnxTile() {
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberSymbol);
+    }
+
+    static Object configureMnxTileCopy() {
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberSymbol);
+    }
+
+    public Object mnx$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mnx/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000c, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList3);
+    }
+
+    static Object configureLabel21() {
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureLabel21Copy() {
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureAndpriveTile() {
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberSymbol);
+    }
+
+    static Object configureAndpriveTileCopy() {
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberSymbol);
+    }
+
+    public Object andprive$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/andprive-28/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000b, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList2);
+    }
+
+    static Object configureLabel22() {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureLabel22Copy() {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+    }
+
+    static Object configureDiscoveryTile() {
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberSymbol);
+    }
+
+    static Object configureDiscoveryTileCopy() {
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberSymbol);
+    }
+
+    public Object discovery$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList);
+    }
+
+    static Object configureLabel4() {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
+        // Like Label23, this label takes int5 as height and minus2Int as width.
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object configureLabel4Copy() {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Unlike Horizontal_Arrangement8, this arrangement takes a background colour and no alignment.
+     * Its width is also minus2Int. Its copy is horizontalArrangement3Init.
+     */
+    static Object configureHorizontalArrangement3()
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    /**
+     * Background colour, height, then width, each coerced as a number.
+     */
+    static Object horizontalArrangement3Init() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+    }
+
+    static Object facebookBanner1Defaults() {
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+    }
+
+    static Object facebookBanner1Init() {
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+    }
+
+    public Object Facebook_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        // Shows the banner and switches Clock2's timer off.
+        runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
+        // YAIL truthiness: anything except Boolean.FALSE counts as true. The block runs when
+        // the player's IsPlaying is true and its FullScreen is false.
+        if (runtime.get$Mnproperty.apply2(videoPlayer1Symbol, isPlayingSymbol) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(videoPlayer1Symbol, fullScreenPropertySymbol)), booleanTypeList, "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
+        // The progress dialog is dismissed whether or not the condition held.
+        return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object Clock2$Timer() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
+        // The dialog is dismissed right after showAdSymbol is called, without waiting for the ad.
+        return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object facebookInterstitial1Defaults() {
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+    }
+
+    static Object facebookInterstitial1Init() {
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+    }
+
+    /**
+     * On an ad error Clock2 is stopped, Clock1 started and the dialog dismissed, so the screen is
+     * not left behind the progress dialog.
+     */
+    public Object Facebook_Interstitial1$Error(Object error) {
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object Facebook_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // Clock1's timer is switched on again once the interstitial is closed.
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    public String getSimpleName(Object obj) {
+        // Needs a non-null obj, since the class is read from it.
+        return obj.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol key, Object value) {
+        // Message built with format directives, e.g. "Adding ~A to env ~A with value ~A" with key x
+        // gives "Adding x to env ...".
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(key, value);
+    }
+
+    // Falls back to the given default when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+        return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(key)) ? default$Mnvalue : this.form$Mnenvironment.get(key);
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this expects form$Mnenvironment to be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol key) {
+        return this.form$Mnenvironment.isBound(key);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol key, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(key, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Prepends, so the newest registration is first until $define reverses the list.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message is fetched by calling the exception's message accessor through Scheme.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            // YailRuntimeError supplies its own error type. Every other exception is titled "Runtime
+            // Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean result;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        } else {
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                result = true;
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+                result = false;
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are looked up by class and event, e.g. a component of class Clock firing
+        // Timer maps to the symbol any$Clock$Timer.
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Only Boolean.FALSE means no handler. Any other value is applied.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler gets the component, then notAlreadyHandled as a Scheme boolean, then the
+                // event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null rather than converted to text.
+        String fullname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullname));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure here is reported and definition goes on with whatever the lists hold.
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The form binds itself before any component is created, because components whose container
+            // is the screen find it through screen8Symbol.
+            Screen8 = this;
+            addToFormEnvironment(screen8Symbol, this);
+            Pair eventPair;
+            // Each entry is a (component . event) pair. Delegation is registered before the components
+            // exist.
+            for (Object event$Mnlist = this.events$Mnto$Mnregister; event$Mnlist != LList.Empty; event$Mnlist = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) event$Mnlist;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, event$Mnlist);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // addTo* methods prepend, so every list is reversed to restore declaration order. This
+                // reversed list is reused by the create, init-thunk and initialize passes.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Pushed onto the front of the unreversed list, so after reversal this thunk runs after
+                // every other global var.
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                Pair componentPair;
+                for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) component$Mndescriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, component$Mndescriptors);
+                    }
+                    Object component$Mninfo = componentPair.getCar();
+                    // Descriptor layout is (container type name init-thunk): car, cadr, caddr, cadddr.
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound, so a parent has to come before its children in
+                    // components.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Pair varPair;
+                // Global values are evaluated only after every component exists, so a value thunk may read
+                // component properties.
+                for (Object var$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnlist != LList.Empty; var$Mnlist = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) var$Mnlist;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, var$Mnlist);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                // Deferred form actions are forced in registration order, after globals and before
+                // component init thunks.
+                for (Object force$Mnorder = lists.reverse(this.form$Mndo$Mnafter$Mncreation); force$Mnorder != LList.Empty; force$Mnorder = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) force$Mnorder;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, force$Mnorder);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                Pair initPair;
+                for (Object forced$Mncomponents = components; forced$Mncomponents != LList.Empty; forced$Mncomponents = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) forced$Mncomponents;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, forced$Mncomponents);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // An init thunk of Boolean.FALSE means the component has no property setup.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called only after every component has had its init thunk run.
+                for (Object comps = components; comps != LList.Empty; comps = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) comps;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, comps);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Concatenates the names of the given symbols into one symbol, e.g. symbols ab and cd give abcd.
+     * A non-symbol element raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+        try {
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                Object element = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) element;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, element);
+                }
+                // Names are prepended while walking, then reversed in place to keep argument order.
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) appended;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, appended);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static Object nullGlobalValue() {
+        return null;
+    }
+
+    /**
+     * Passes Boolean.FALSE as the second argument, which is why selector 4 is registered to accept
+     * one or two arguments.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The thread's current CallContext carries the output consumer used by the body.
+        CallContext $ctx = CallContext.getInstance();
+        // Saved before the swap below because runCleanup needs the original consumer. Overwriting
+        // it first would lose it.
+        Consumer $result = $ctx.consumer;
+        // Output produced while the body runs goes to VoidConsumer and is discarded.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable exception;
+        // Every Throwable, errors included, is caught so that cleanup always runs. The caught
+        // value is handed on rather than rethrown here.
+        try {
+            run($ctx);
+            exception = null;
+        } catch (Throwable thrown) {
+            exception = thrown;
+        }
+        // Gets null on normal completion or the caught throwable otherwise, together with the
+        // consumer saved above.
+        ModuleBody.runCleanup($ctx, exception, $result);
+    }
+
+    /**
+     * The module body: records what $define builds. It makes the form's environments and empty
+     * lists, then, in source order, the form's property thunk, its events, and each component
+     * (container, class name, name, init thunk) followed by its events. An event is added to
+     * the events to register and its handler is bound under 'Component$Event in the form
+     * environment. The app is never its own REPL, so only the normal branch is here; the REPL
+     * copies of the init thunks stay for the frame.
+     */
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(screen8Symbol.getName());
+        this.global$Mnvar$Mnenvironment = Environment.make(screen8Symbol.getName() + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // Screen8's own properties, set after its components are created.
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToEvents(screen8Symbol, backPressedSymbol);
+        addToFormEnvironment(screen8BackPressedSymbol, this.Screen8$BackPressed);
+        addToEvents(screen8Symbol, initializeSymbol);
+        addToFormEnvironment(screen8InitializeSymbol, this.Screen8$Initialize);
+        addToComponents(screen8Symbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, lambda$Fn4);
+        addToComponents(horizontalArrangement1Symbol, videoPlayerClassName, videoPlayer1Symbol, lambda$Fn6);
+        addToComponents(screen8Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, lambda$Fn8);
+        addToComponents(horizontalArrangement2Symbol, buttonClassName46, playSymbol, lambda$Fn10);
+        addToEvents(playSymbol, clickSymbol);
+        addToFormEnvironment(playClickSymbol, this.Play$Click);
+        addToComponents(horizontalArrangement2Symbol, labelClassName44, label1Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, buttonClassName44, fullScreenButtonSymbol, lambda$Fn12);
+        addToEvents(fullScreenButtonSymbol, clickSymbol);
+        addToFormEnvironment(fullScreenClickSymbol, this.Full_Screen$Click);
+        addToComponents(horizontalArrangement2Symbol, labelClassName42, label2Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, buttonClassName42, pauseSymbol, lambda$Fn14);
+        addToEvents(pauseSymbol, clickSymbol);
+        addToFormEnvironment(pauseClickSymbol, this.Pause$Click);
+        addToComponents(horizontalArrangement2Symbol, labelClassName40, label3Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, buttonClassName40, stopSymbol, lambda$Fn16);
+        addToEvents(stopSymbol, clickSymbol);
+        addToFormEnvironment(stopClickSymbol, this.Stop$Click);
+        addToComponents(screen8Symbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, lambda$Fn18);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName10, horizontalArrangement4Symbol, lambda$Fn20);
+        addToComponents(horizontalArrangement4Symbol, buttonClassName38, starmoviesSymbol, lambda$Fn22);
+        addToEvents(starmoviesSymbol, clickSymbol);
+        addToFormEnvironment(starmoviesClickSymbol, this.starmovies$Click);
+        addToComponents(horizontalArrangement4Symbol, labelClassName38, label7Symbol, lambda$Fn24);
+        addToComponents(horizontalArrangement4Symbol, buttonClassName36, france24Symbol, lambda$Fn26);
+        addToEvents(france24Symbol, clickSymbol);
+        addToFormEnvironment(france24ClickSymbol, this.France_24$Click);
+        addToComponents(horizontalArrangement4Symbol, labelClassName36, label8Symbol, lambda$Fn28);
+        addToComponents(horizontalArrangement4Symbol, buttonClassName34, moviesNowSymbol, lambda$Fn30);
+        addToEvents(moviesNowSymbol, clickSymbol);
+        addToFormEnvironment(moviesNowClickSymbol, this.Movies_now$Click);
+        addToComponents(horizontalArrangement4Symbol, labelClassName34, label9Symbol, lambda$Fn32);
+        addToComponents(horizontalArrangement4Symbol, buttonClassName32, rtDocuSymbol, lambda$Fn34);
+        addToEvents(rtDocuSymbol, clickSymbol);
+        addToFormEnvironment(rtDocuClickSymbol, this.RT_Docu$Click);
+        addToComponents(verticalScrollArrangement1Symbol, labelClassName32, label5Symbol, lambda$Fn36);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName8, horizontalArrangement5Symbol, lambda$Fn38);
+        addToComponents(horizontalArrangement5Symbol, buttonClassName30, discoveryChannelSymbol, lambda$Fn40);
+        addToEvents(discoveryChannelSymbol, clickSymbol);
+        addToFormEnvironment(discoveryChannelClickSymbol, this.Discovery$Click);
+        addToComponents(horizontalArrangement5Symbol, labelClassName30, label10Symbol, lambda$Fn42);
+        addToComponents(horizontalArrangement5Symbol, buttonClassName28, bbcearthSymbol, lambda$Fn44);
+        addToEvents(bbcearthSymbol, clickSymbol);
+        addToFormEnvironment(bbcearthClickSymbol, this.bbcearth$Click);
+        addToComponents(horizontalArrangement5Symbol, labelClassName28, label11Symbol, lambda$Fn46);
+        addToComponents(horizontalArrangement5Symbol, buttonClassName26, animalplanetSymbol, lambda$Fn48);
+        addToEvents(animalplanetSymbol, clickSymbol);
+        addToFormEnvironment(animalplanetClickSymbol, this.animalplanet$Click);
+        addToComponents(horizontalArrangement5Symbol, labelClassName26, label12Symbol, lambda$Fn50);
+        addToComponents(horizontalArrangement5Symbol, buttonClassName24, historySymbol, lambda$Fn52);
+        addToEvents(historySymbol, clickSymbol);
+        addToFormEnvironment(historyClickSymbol, this.History$Click);
+        addToComponents(verticalScrollArrangement1Symbol, labelClassName24, label6Symbol, lambda$Fn54);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName6, horizontalArrangement6Symbol, lambda$Fn56);
+        addToComponents(horizontalArrangement6Symbol, buttonClassName22, hboSymbol, lambda$Fn58);
+        addToEvents(hboSymbol, clickSymbol);
+        addToFormEnvironment(hboClickSymbol, this.HBO$Click);
+        addToComponents(horizontalArrangement6Symbol, labelClassName22, label13Symbol, lambda$Fn60);
+        addToComponents(horizontalArrangement6Symbol, buttonClassName20, aljazeraTvSymbol, lambda$Fn62);
+        addToEvents(aljazeraTvSymbol, clickSymbol);
+        addToFormEnvironment(aljazeraTvClickSymbol, this.Aljazera_tv$Click);
+        addToComponents(horizontalArrangement6Symbol, labelClassName20, label14Symbol, lambda$Fn64);
+        addToComponents(horizontalArrangement6Symbol, buttonClassName18, uaTvSymbol, lambda$Fn66);
+        addToEvents(uaTvSymbol, clickSymbol);
+        addToFormEnvironment(uaTvClickSymbol, this.UA_TV$Click);
+        addToComponents(horizontalArrangement6Symbol, labelClassName18, label15Symbol, lambda$Fn68);
+        addToComponents(horizontalArrangement6Symbol, buttonClassName16, dwSymbol, lambda$Fn70);
+        addToEvents(dwSymbol, clickSymbol);
+        addToFormEnvironment(dwClickSymbol, this.DW$Click);
+        addToComponents(verticalScrollArrangement1Symbol, labelClassName16, label19Symbol, lambda$Fn72);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName4, horizontalArrangement7Symbol, lambda$Fn74);
+        addToComponents(horizontalArrangement7Symbol, buttonClassName14, nationalGeoSymbol, lambda$Fn76);
+        addToEvents(nationalGeoSymbol, clickSymbol);
+        addToFormEnvironment(nationalGeoClickSymbol, this.National_geo$Click);
+        addToComponents(horizontalArrangement7Symbol, labelClassName14, label16Symbol, lambda$Fn78);
+        addToComponents(horizontalArrangement7Symbol, buttonClassName12, natGeoWildSymbol, lambda$Fn80);
+        addToEvents(natGeoWildSymbol, clickSymbol);
+        addToFormEnvironment(natGeoWildClickSymbol, this.Nat_geo_wild$Click);
+        addToComponents(horizontalArrangement7Symbol, labelClassName12, label17Symbol, lambda$Fn82);
+        addToComponents(horizontalArrangement7Symbol, buttonClassName10, natgeopeopleSymbol, lambda$Fn84);
+        addToEvents(natgeopeopleSymbol, clickSymbol);
+        addToFormEnvironment(natgeopeopleClickSymbol, this.Natgeopeople$Click);
+        addToComponents(horizontalArrangement7Symbol, labelClassName10, label18Symbol, lambda$Fn86);
+        addToComponents(horizontalArrangement7Symbol, buttonClassName8, rtNewsSymbol, lambda$Fn88);
+        addToEvents(rtNewsSymbol, clickSymbol);
+        addToFormEnvironment(rtNewsClickSymbol, this.RT_News$Click);
+        addToComponents(verticalScrollArrangement1Symbol, labelClassName8, label23Symbol, lambda$Fn90);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName2, horizontalArrangement8Symbol, lambda$Fn92);
+        addToComponents(horizontalArrangement8Symbol, buttonClassName6, startworldSymbol, lambda$Fn94);
+        addToEvents(startworldSymbol, clickSymbol);
+        addToFormEnvironment(startworldClickSymbol, this.startworld$Click);
+        addToComponents(horizontalArrangement8Symbol, labelClassName6, label20Symbol, lambda$Fn96);
+        addToComponents(horizontalArrangement8Symbol, buttonClassName4, mnxSymbol, lambda$Fn98);
+        addToEvents(mnxSymbol, clickSymbol);
+        addToFormEnvironment(mnxClickSymbol, this.mnx$Click);
+        addToComponents(horizontalArrangement8Symbol, labelClassName4, label21Symbol, lambda$Fn100);
+        addToComponents(horizontalArrangement8Symbol, buttonClassName2, andpriveSymbol, lambda$Fn102);
+        addToEvents(andpriveSymbol, clickSymbol);
+        addToFormEnvironment(andpriveClickSymbol, this.andprive$Click);
+        addToComponents(horizontalArrangement8Symbol, labelClassName2, label22Symbol, lambda$Fn104);
+        addToComponents(horizontalArrangement8Symbol, buttonClassName, discoverySymbol, lambda$Fn106);
+        addToEvents(discoverySymbol, clickSymbol);
+        addToFormEnvironment(discoveryClickSymbol, this.discovery$Click);
+        addToComponents(verticalScrollArrangement1Symbol, labelClassName, label4Symbol, lambda$Fn108);
+        addToComponents(screen8Symbol, horizontalArrangementClassName, horizontalArrangement3Symbol, lambda$Fn110);
+        addToComponents(horizontalArrangement3Symbol, fbBannerAdClassName, facebookBanner1Symbol, lambda$Fn112);
+        addToEvents(facebookBanner1Symbol, adLoadedSymbol);
+        addToFormEnvironment(facebookBanner1AdLoadedSymbol, this.Facebook_Banner1$AdLoaded);
+        addToComponents(screen8Symbol, clockClassNameAlias2, clock1Symbol, Boolean.FALSE);
+        addToEvents(clock1Symbol, timerSymbol);
+        addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
+        addToComponents(screen8Symbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
+        addToComponents(screen8Symbol, clockClassName, clock2Symbol, Boolean.FALSE);
+        addToEvents(clock2Symbol, timerSymbol);
+        addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
+        addToComponents(screen8Symbol, fbInterstitialAdClassName, facebookInterstitial1Symbol, lambda$Fn114);
+        addToEvents(facebookInterstitial1Symbol, errorSymbol);
+        addToFormEnvironment(facebookInterstitial1ErrorSymbol, this.Facebook_Interstitial1$Error);
+        addToEvents(facebookInterstitial1Symbol, adClosedSymbol);
+        addToFormEnvironment(facebookInterstitial1AdClosedSymbol, this.Facebook_Interstitial1$AdClosed);
+    }
+
+    /**
+     * Throws the given throwable unchanged, checked or not. The cast to T is erased, so the
+     * compiler asks for no throws clause. It never returns; the RuntimeException return type only
+     * lets a caller write "throw rethrow$(e)" so that statement counts as a throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
