@@ -1,46 +1,56 @@
 // Stand-in for Kawa 1.x's gnu.math.IntNum (App Inventor compiles against Kawa 1.x; no registry serves it):
-// an exact integer; the ones the screens build fit in a long.
+// an exact integer of any size (a BigInteger inside).
 package gnu.math;
 
-public class IntNum extends Number {
-    private final long value;
+import java.math.BigInteger;
 
-    private IntNum(long value) {
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
         this.value = value;
     }
 
     public static IntNum make(int value) {
-        return new IntNum(value);
+        return new IntNum(BigInteger.valueOf(value));
     }
 
-    // Two 32-bit words, least significant first, in two's complement: {-16537101, 0} is 0xFF03A9F3 = 4278430195.
+    // 32-bit words, least significant first, in two's complement: {-16537101, 0} is 0xFF03A9F3 = 4278430195.
     public static IntNum make(int[] words) {
-        return new IntNum((long) words[1] << 32 | words[0] & 0xFFFFFFFFL);
+        byte[] bytes = new byte[words.length * 4];
+        for (int i = 0; i < words.length; i++) {
+            int word = words[words.length - 1 - i];
+            bytes[i * 4] = (byte) (word >>> 24);
+            bytes[i * 4 + 1] = (byte) (word >>> 16);
+            bytes[i * 4 + 2] = (byte) (word >>> 8);
+            bytes[i * 4 + 3] = (byte) word;
+        }
+        return new IntNum(bytes.length == 0 ? BigInteger.ZERO : new BigInteger(bytes));
     }
 
     // The low 32 bits, as for any narrowing of an integer.
     @Override
     public int intValue() {
-        return (int) value;
+        return value.intValue();
     }
 
     @Override
     public long longValue() {
-        return value;
+        return value.longValue();
     }
 
     @Override
     public float floatValue() {
-        return value;
+        return value.floatValue();
     }
 
     @Override
     public double doubleValue() {
-        return value;
+        return value.doubleValue();
     }
 
     @Override
     public String toString() {
-        return Long.toString(value);
+        return value.toString();
     }
 }

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -39,168 +40,93 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen10: the form, Initialize (loads both ads), BackPressed (back to Screen2) and the two
- * Facebook ad components. The first commit records only the frame of this screen, so the
- * components set up by lambda4..lambda599 are unknown: those thunks return Values.empty and
- * nothing registers them (SCOPE.md, job 9).
+ * Screen10: built like Screen8 as far as the first commit records it: the form, Initialize (loads
+ * both ads), BackPressed (back to Screen2) and the two Facebook ad components. Which components
+ * lambda4..lambda599 set up is recorded nowhere in the first commit: those thunks return
+ * Values.empty and nothing registers them.
  */
 public class Screen10 extends Form implements Runnable {
+
+    // ---- Literals: every symbol, class name, number and type list the screen uses, each once.
+
+    // Type tags of set-and-coerce-property! and the argument type lists
+    static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+
+    // Names the form's procedures use
+    static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    static final SimpleSymbol getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+
+    // Components
+    static final SimpleSymbol screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+    static final SimpleSymbol facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+    static final SimpleSymbol facebookInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+
+    // Properties
+    static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    static final SimpleSymbol appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+    static final SimpleSymbol appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+    static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+    static final SimpleSymbol receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+    static final SimpleSymbol splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+    static final SimpleSymbol titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+
+    // Component methods
+    static final SimpleSymbol loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+
+    // Events
+    static final SimpleSymbol backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+    static final SimpleSymbol initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+
+    // Event handler names (Component$Event)
+    static final SimpleSymbol screen10InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
+    static final SimpleSymbol screen10BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
+
+    // Component classes, as add-to-components names them
+    static final FString fbBannerAdClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+    static final FString fbInterstitialAdClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+
+    // Numbers. Colours are made from two words so that they stay positive (ARGB above 2^31).
+    static final IntNum int2 = IntNum.make(2);
+    static final IntNum int3 = IntNum.make(3);
+    static final IntNum pinkColor = IntNum.make(new int[]{-718736, 0});  // 0xFFF50870
+
+    // Argument type lists of the yail primitives and component methods
+    static final LList textTypeList = LList.list1(textSymbol);
+
     public static Screen10 Screen10;
 
-    // Literal table: each literal once.
-    static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol dispatchGenericEventSymbol;
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol screen10Symbol;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol screen10InitializeSymbol;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol screen10BackPressedSymbol;
-    static final SimpleSymbol facebookBanner1Symbol;
-    static final SimpleSymbol facebookInterstitial1Symbol;
-    static final FString fbBannerAdClassName;
-    static final FString fbInterstitialAdClassName;
-    static final SimpleSymbol placementIdSymbol;
-    static final SimpleSymbol loadAdSymbol;
-    static final SimpleSymbol textSymbol;
-    static final SimpleSymbol numberSymbol;
-    static final SimpleSymbol booleanTypeSymbol;
-    static final LList textTypeList;
-    static final SimpleSymbol alignHorizontalSymbol;
-    static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol appIdSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol primaryColorSymbol;
-    static final SimpleSymbol receiveSharedTextSymbol;
-    static final SimpleSymbol splashEnabledSymbol;
-    static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol titleVisibleSymbol;
-    static final IntNum int2;
-    static final IntNum int3;
-    static final IntNum primaryColorInt;
-    static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
-
-    static {
-        getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-        androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-        lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
-        initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        screen10InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
-        backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-        screen10BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
-        facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-        facebookInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-        fbBannerAdClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-        fbInterstitialAdClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-        placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-        loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-        textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        // The argument types of "open another screen": (text).
-        textTypeList = LList.list1(textSymbol);
-        alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-        alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-        appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-        appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-        receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-        splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-        titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        int2 = IntNum.make(2);
-        int3 = IntNum.make(3);
-        // 0xFFF50870 as a positive number: low word -718736, high word 0.
-        primaryColorInt = IntNum.make(new int[]{-718736, 0});
-        nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    }
-
-    // The thunks' ModuleMethods (static, assigned in the constructor): lambda$Fn1 -> lambda2 (the
-    // null global), lambda$Fn2 -> lambda3 (the form's properties), and the normal copies of the two
-    // ad thunks, lambda$Fn600 -> lambda601 and lambda$Fn602 -> lambda603.
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn600;
-    static ModuleMethod lambda$Fn602;
-
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
+    // ---- What run() collects and $define() builds the screen from.
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
     public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
 
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod Screen10$Initialize;
-    public final ModuleMethod Screen10$BackPressed;
-
+    // ---- Components, in source order; $define stores each one in the field of its name.
     public MakeroidFBBannerAd Facebook_Banner1;
     public MakeroidFBInterstitialAd Facebook_Interstitial1;
 
-    // Binds the runtime procedures, thunks and event handlers this screen uses to their selectors
-    // in Screen10$frame. Arity packs (max << 12) | min: 4097 = one argument, 8194 = two, 8193 = one
-    // or two, 16388 = four, 0 = none.
+    // ---- Procedures, each on its frame selector. The frame runs lambda$FnN as lambda(N+1)(). Only those
+    // that run() or $define() reads are built: of each component's pair only the second, the one run()
+    // registers, and none on the selectors of the form's procedures (1-16 and 18).
+    static ModuleMethod lambda$Fn1;  // the *the-null-value* global
+    static ModuleMethod lambda$Fn2;  // Screen10's properties
+    static ModuleMethod lambda$Fn600;  // Facebook_Banner1
+    static ModuleMethod lambda$Fn602;  // Facebook_Interstitial1
+    public final ModuleMethod Screen10$Initialize;
+    public final ModuleMethod Screen10$BackPressed;
+
     public Screen10() {
         ModuleInfo.register(this);
         Screen10$frame frame = new Screen10$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         Screen10$Initialize = new ModuleMethod(frame, 20, screen10InitializeSymbol, 0);
         Screen10$BackPressed = new ModuleMethod(frame, 21, screen10BackPressedSymbol, 0);
@@ -208,22 +134,57 @@ public class Screen10 extends Form implements Runnable {
         lambda$Fn602 = new ModuleMethod(frame, 621, null, 0);
     }
 
-    // The null global (*the-null-value*).
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable exception;
+        try {
+            run($ctx);
+            exception = null;
+        } catch (Throwable thrown) {
+            exception = thrown;
+        }
+        ModuleBody.runCleanup($ctx, exception, $result);
+    }
+
+    // The module body: registers the form's properties, every component (container, class, name,
+    // init thunk) and every event handler, in source order. $define builds the screen from them.
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(screen10Symbol.getName());
+        this.global$Mnvar$Mnenvironment = Environment.make(screen10Symbol.getName() + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToEvents(screen10Symbol, initializeSymbol);
+        addToFormEnvironment(screen10InitializeSymbol, this.Screen10$Initialize);
+        addToEvents(screen10Symbol, backPressedSymbol);
+        addToFormEnvironment(screen10BackPressedSymbol, this.Screen10$BackPressed);
+        addToComponents(screen10Symbol, fbBannerAdClassName, facebookBanner1Symbol, lambda$Fn600);
+        addToComponents(screen10Symbol, fbInterstitialAdClassName, facebookInterstitial1Symbol, lambda$Fn602);
+    }
+
+    // ---- Init thunks and event handlers, in source order.
+
+    // The *the-null-value* global.
     static Object lambda2() {
         return null;
     }
 
-    // The form's designer properties.
+    // Screen10's properties, forced once the components exist.
     static Object lambda3() {
         runtime.setAndCoerceProperty$Ex(screen10Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screen10Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screen10Symbol, appIdSymbol, "6622038510796800", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, primaryColorSymbol, primaryColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, primaryColorSymbol, pinkColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screen10Symbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Screen10$Initialize() {
@@ -238,7 +199,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    // Init thunks of components the first commit does not record (SCOPE.md, job 9).
+    // lambda4..lambda599: the init thunk pairs of the components the first commit does not record.
     static Object lambda4() { return Values.empty; }
     static Object lambda5() { return Values.empty; }
     static Object lambda6() { return Values.empty; }
@@ -836,7 +797,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda598() { return Values.empty; }
     static Object lambda599() { return Values.empty; }
 
-    // Facebook_Banner1: REPL copy, then the normal copy that run() registers.
+    // Facebook_Banner1: the banner ad.
     static Object lambda600() {
         return lambda601();
     }
@@ -845,7 +806,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
     }
 
-    // Facebook_Interstitial1: REPL copy, then the normal copy that run() registers.
+    // Facebook_Interstitial1: the interstitial ad.
     static Object lambda602() {
         return lambda603();
     }
@@ -854,67 +815,39 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
     }
 
-    @Override
-    public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable exception;
-        try {
-            run($ctx);
-            exception = null;
-        } catch (Throwable thrown) {
-            exception = thrown;
-        }
-        ModuleBody.runCleanup($ctx, exception, $result);
-    }
+    // ---- The form's procedures (frame selectors 1-16 and 18).
 
-    // The module body: the form's properties, its events and the two ad components, in source order.
-    public void run(CallContext $ctx) {
-        this.form$Mnenvironment = Environment.make(screen10Symbol.getName());
-        this.global$Mnvar$Mnenvironment = Environment.make(screen10Symbol.getName() + "-global-vars");
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambda$Fn2));
-        addToEvents(screen10Symbol, initializeSymbol);
-        addToFormEnvironment(screen10InitializeSymbol, this.Screen10$Initialize);
-        addToEvents(screen10Symbol, backPressedSymbol);
-        addToFormEnvironment(screen10BackPressedSymbol, this.Screen10$BackPressed);
-        addToComponents(screen10Symbol, fbBannerAdClassName, facebookBanner1Symbol, lambda$Fn600);
-        addToComponents(screen10Symbol, fbInterstitialAdClassName, facebookInterstitial1Symbol, lambda$Fn602);
-    }
-
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol key, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value}));
-        this.form$Mnenvironment.put(key, value);
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol key) {
-        return lookupInFormEnvironment(key, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(key)) ? default$Mnvalue : this.form$Mnenvironment.get(key);
+    @Override
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) ? default$Mnvalue : this.form$Mnenvironment.get(name);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol key) {
-        return this.form$Mnenvironment.isBound(key);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol key, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(key, value);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
+    // The add-to-* procedures prepend; $define reverses each list back to source order.
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
@@ -935,6 +868,8 @@ public class Screen10 extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
+    // Shows the error alert: the exception's message, titled with a YailRuntimeError's error type or
+    // "Runtime Error".
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
@@ -944,6 +879,8 @@ public class Screen10 extends Form implements Runnable {
         }
     }
 
+    // Runs the handler Name$Event of a registered component; an event of a component that is not the
+    // one bound under that name is dropped.
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -960,7 +897,7 @@ public class Screen10 extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -974,6 +911,7 @@ public class Screen10 extends Form implements Runnable {
         }
     }
 
+    // Runs a generic handler any$Class$Event, if the screen has one.
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
@@ -983,7 +921,7 @@ public class Screen10 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -997,10 +935,13 @@ public class Screen10 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String fullname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(fullname));
+        String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
     }
 
+    // Builds the screen from what run() collected: binds the form, registers the events, creates every
+    // component in its container, sets the globals, forces the form's properties, runs each component's
+    // init thunk and then calls Initialize on each.
     @Override
     public void $define() {
         try {
@@ -1013,97 +954,61 @@ public class Screen10 extends Form implements Runnable {
             }
             Screen10 = this;
             addToFormEnvironment(screen10Symbol, this);
-            Pair eventPair;
-            for (Object event$Mnlist = this.events$Mnto$Mnregister; event$Mnlist != LList.Empty; event$Mnlist = eventPair.getCdr()) {
-                try {
-                    eventPair = (Pair) event$Mnlist;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, event$Mnlist);
-                }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(nullValueSymbol, lambda$Fn1);
-                Pair componentPair;
-                for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = componentPair.getCdr()) {
-                    try {
-                        componentPair = (Pair) component$Mndescriptors;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, component$Mndescriptors);
-                    }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object info = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(info);
+                    Object componentType = lists.cadr.apply1(info);
+                    Object containerName = lists.car.apply1(info);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 1, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component);
                 }
-                Pair varPair;
-                for (Object var$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnlist != LList.Empty; var$Mnlist = varPair.getCdr()) {
-                    try {
-                        varPair = (Pair) var$Mnlist;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, var$Mnlist);
-                    }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varAndThunk = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varAndThunk);
+                    Object valueThunk = lists.cadr.apply1(varAndThunk);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Pair thunkPair;
-                for (Object force$Mnorder = lists.reverse(this.form$Mndo$Mnafter$Mncreation); force$Mnorder != LList.Empty; force$Mnorder = thunkPair.getCdr()) {
-                    try {
-                        thunkPair = (Pair) force$Mnorder;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, force$Mnorder);
-                    }
-                    misc.force(thunkPair.getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                Pair initPair;
-                for (Object forced$Mncomponents = components; forced$Mncomponents != LList.Empty; forced$Mncomponents = initPair.getCdr()) {
-                    try {
-                        initPair = (Pair) forced$Mncomponents;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forced$Mncomponents);
-                    }
-                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair initializePair;
-                for (Object comps = components; comps != LList.Empty; comps = initializePair.getCdr()) {
-                    try {
-                        initializePair = (Pair) comps;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, comps);
-                    }
-                    Object component$Mnname = lists.caddr.apply1(initializePair.getCar());
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentName = lists.caddr.apply1(((Pair) rest).getCar());
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1113,6 +1018,8 @@ public class Screen10 extends Form implements Runnable {
         }
     }
 
+    // Throws any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -361,7 +361,7 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Symbol;
     /**
      * The fields in this block carry the names the static initializer assigns, in its order: the
-     * channel rows from the last back to the first, then the controls, the header and the form.
+     * rest of the channel rows back to the first, then the controls, the header and the form.
      */
     static final FString horizontalArrangementClassName5;
     static final FString labelClassName16;
@@ -2133,8 +2133,8 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Uses int5 for the width, as placeholderProperties does, so changing that constant resizes
-     * both labels. Unlike the other setups, its copy is not next to it: moviesLayoutInitCopy.
+     * Label8's REPL copy, with int5 for the width as every divider label has; its normal copy is
+     * moviesLayoutInitCopy, below.
      */
     static Object franceLabelProperties() {
         runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
@@ -2412,7 +2412,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Same four property steps and progress message as the other channel handlers. Only the
+     * Same five property steps and progress message as the other channel handlers. Only the
      * stream, interval constant and type list differ.
      */
     public Object animalplanet$Click() {
@@ -2849,8 +2849,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
-        // All six tiles use this one image asset. Renaming it means editing every tile method and its
-        // copy.
+        // Every channel tile uses this one image asset. Renaming it means editing every tile method
+        // and its copy.
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textSymbol);
         return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberSymbol);

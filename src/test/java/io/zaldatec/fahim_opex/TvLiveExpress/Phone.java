@@ -196,8 +196,6 @@ class Phone {
             case org.robolectric.shadows.ShadowVideoView.START: return "playing";
             case org.robolectric.shadows.ShadowVideoView.PAUSE: return "paused";
             case org.robolectric.shadows.ShadowVideoView.STOP: return "stopped";
-            case org.robolectric.shadows.ShadowVideoView.SUSPEND: return "suspended";
-            case org.robolectric.shadows.ShadowVideoView.RESUME: return "resumed";
             default: return "not started";
         }
     }

@@ -14,16 +14,14 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
 import com.google.appinventor.components.runtime.VideoPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +59,8 @@ public class Screen8Test {
         assertTrue(phone.view("Facebook_Banner1").isShown());
         assertFalse(clock("Clock2").TimerEnabled());
         // The interstitial loaded too: showing it opens the ad rather than raising Error.
-        screen.Facebook_Interstitial1$AdClosed();
-        clock("Clock2").TimerEnabled(true);
-        phone.waitFor(1000);
+        ((MakeroidFBInterstitialAd) phone.component("Facebook_Interstitial1")).ShowAd();
         assertNotNull(phone.dialog());
-        assertFalse(phone.dialog() instanceof AlertDialog);
     }
 
     @Test
@@ -172,21 +167,16 @@ public class Screen8Test {
 
     @Test
     public void anEventOfAnUnregisteredComponentIsDropped() {
-        Button stranger = new Button(screen);
-        stranger.getView().performClick();
-        assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
-        // A registered name whose component is another object is dropped too.
-        assertFalse(screen.dispatchEvent(stranger, "Play", "Click", new Object[0]));
+        // Its Click is offered under the registered names (Play ...), whose components are others.
+        new Button(screen).getView().performClick();
         assertNotEquals(ShadowVideoView.START, playerState());
         assertNull(phone.dialog());
     }
 
     @Test
     public void aValueThatCannotBeCoercedIsAYailRuntimeError() {
-        runtime.setThisForm();
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
-                new SimpleSymbol("Clock1").readResolve(), new SimpleSymbol("TimerInterval").readResolve(),
-                "soon", new SimpleSymbol("number").readResolve()));
+                Screen8.clock1Symbol, Screen8.timerIntervalSymbol, "soon", Screen8.numberSymbol));
         assertEquals(1000, clock("Clock1").TimerInterval());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.VideoView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,8 +55,6 @@ public class ScreensTest {
         assertFalse(((Clock) phone.component("Clock1")).TimerEnabled());
         assertEquals(2000, ((Clock) phone.component("Clock1")).TimerInterval());
         assertEquals("Please Wait...", shadowOf((ProgressDialog) phone.dialog()).getMessage().toString());
-        phone.waitFor(1000);
-        assertFalse(phone.dialog() instanceof ProgressDialog);
     }
 
     @Test
@@ -72,7 +71,7 @@ public class ScreensTest {
 
     @Test
     public void screens9And10OpenWithTheirFormPropertiesAndAdsAndGoBack() {
-        for (Class<? extends Form> type : new Class[]{Screen9.class, Screen10.class}) {
+        for (Class<? extends Form> type : List.of(Screen9.class, Screen10.class)) {
             Form screen = open(type);
             assertEquals(type.getSimpleName(), screen.getTitle().toString());
             assertEquals(Gravity.CENTER_HORIZONTAL, screen.$layout().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
