@@ -2,7 +2,9 @@
 // an android.widget.VideoView playing the stream or file given as Source.
 package com.google.appinventor.components.runtime;
 
+import android.app.Dialog;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
@@ -10,7 +12,7 @@ public class VideoPlayer extends AndroidViewComponent {
     private final VideoView video;
     private String source = "";
     private boolean stopped;
-    private boolean fullScreen;
+    private Dialog fullScreen;
     private int volume = 50;
 
     public VideoPlayer(ComponentContainer container) {
@@ -48,13 +50,36 @@ public class VideoPlayer extends AndroidViewComponent {
         return video.isPlaying();
     }
 
-    /** Whether the screen asked for the video full screen (it turns the screen itself). */
+    /**
+     * True shows the video filling the screen in a dialog in front of the form; Back on it, or
+     * false, puts the video back in its place in its arrangement. The screen turns itself.
+     */
     public void FullScreen(boolean fullScreen) {
-        this.fullScreen = fullScreen;
+        if (fullScreen && this.fullScreen == null) {
+            ViewGroup place = (ViewGroup) video.getParent();
+            int index = place.indexOfChild(video);
+            ViewGroup.LayoutParams params = video.getLayoutParams();
+            this.fullScreen = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen) {
+                @Override
+                public void dismiss() {
+                    super.dismiss();
+                    if (VideoPlayer.this.fullScreen == this) {
+                        VideoPlayer.this.fullScreen = null;
+                        ((ViewGroup) video.getParent()).removeView(video);
+                        place.addView(video, index, params);
+                    }
+                }
+            };
+            place.removeView(video);
+            this.fullScreen.setContentView(video);
+            this.fullScreen.show();
+        } else if (!fullScreen && this.fullScreen != null) {
+            this.fullScreen.dismiss();
+        }
     }
 
     public boolean FullScreen() {
-        return fullScreen;
+        return fullScreen != null;
     }
 
     public void ShowControls(boolean show) {

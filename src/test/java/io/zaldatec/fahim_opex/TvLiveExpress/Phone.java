@@ -154,6 +154,10 @@ class Phone {
         if (dialog instanceof AlertDialog) {
             out.append("  dialog: ").append(shadowOf((AlertDialog) dialog).getTitle()).append(": ")
                     .append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+        } else if (dialog != null && text(dialog.getWindow().getDecorView()).isEmpty()) {
+            // A dialog without text is the player's video full screen: its line, so marked.
+            print(dialog.getWindow().getDecorView(), names, out);
+            out.insert(out.length() - 1, " full screen");
         } else if (dialog != null) {
             out.append("  dialog: ").append(text(dialog.getWindow().getDecorView())).append('\n');
         }

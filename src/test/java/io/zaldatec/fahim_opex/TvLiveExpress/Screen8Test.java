@@ -93,11 +93,14 @@ public class Screen8Test {
     }
 
     @Test
-    public void fullScreenTurnsLandscapeAndSpeedsUpClock1() {
+    public void fullScreenTurnsLandscapeUntilBackAndClock1TurnsPortrait() {
+        VideoPlayer player = (VideoPlayer) phone.component("Video_Player1");
+        Object place = phone.view("Video_Player1").getParent();
         phone.tap("Full_Screen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
-        assertTrue(((VideoPlayer) phone.component("Video_Player1")).FullScreen());
+        assertTrue(player.FullScreen());
         assertTrue(phone.view("Video_Player1").isShown());
+        assertNotEquals(place, phone.view("Video_Player1").getParent());
         assertEquals(150, clock("Clock1").TimerInterval());
         assertTrue(clock("Clock1").TimerEnabled());
         assertTrue(clock("Clock1").TimerAlwaysFires());
@@ -105,6 +108,14 @@ public class Screen8Test {
         phone.waitFor(150);
         assertEquals(ShadowVideoView.START, playerState());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        // Back leaves full screen and stays on Screen8; the next tick turns the screen portrait.
+        phone.back();
+        assertEquals(place, phone.view("Video_Player1").getParent());
+        assertFalse(player.FullScreen());
+        assertEquals(screen, phone.screen());
+        phone.waitFor(150);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        assertFalse(clock("Clock1").TimerAlwaysFires());
     }
 
     @Test
