@@ -1012,21 +1012,21 @@ public class Screen8$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen8$Initialize();
             case 22:
-                return Screen8.logoProperties();
+                return Screen8.horizontalArrangement1Properties();
             case 23:
-                return Screen8.logoPropertiesCopy();
+                return Screen8.horizontalArrangement1PropertiesCopy();
             case 24:
-                return Screen8.playerProperties();
+                return Screen8.videoPlayer1Properties();
             case 25:
-                return Screen8.playerPropertiesCopy();
+                return Screen8.videoPlayer1PropertiesCopy();
             case 26:
-                return Screen8.layoutProperties();
+                return Screen8.horizontalArrangement2Properties();
             case 27:
-                return Screen8.layoutPropertiesCopy();
+                return Screen8.horizontalArrangement2PropertiesCopy();
             case 28:
-                return Screen8.playButtonProperties();
+                return Screen8.playProperties();
             case 29:
-                return Screen8.playButtonPropertiesCopy();
+                return Screen8.playPropertiesCopy();
             case 30:
                 return this.$main.Play$Click();
             case 31:
@@ -1036,249 +1036,249 @@ public class Screen8$frame extends ModuleBody {
             case 33:
                 return this.$main.Full_Screen$Click();
             case 34:
-                return Screen8.pauseButtonProperties();
+                return Screen8.pauseProperties();
             case 35:
-                return Screen8.pauseButtonPropertiesCopy();
+                return Screen8.pausePropertiesCopy();
             case 36:
                 return this.$main.Pause$Click();
             case 37:
-                return Screen8.stopButtonProperties();
+                return Screen8.stopProperties();
             case 38:
-                return Screen8.stopButtonPropertiesCopy();
+                return Screen8.stopPropertiesCopy();
             case 39:
                 return this.$main.Stop$Click();
             case 40:
-                return Screen8.spacerProperties();
+                return Screen8.verticalScrollArrangement1Properties();
             case 41:
-                return Screen8.spacerPropertiesCopy();
+                return Screen8.verticalScrollArrangement1PropertiesCopy();
             case 42:
-                return Screen8.gapProperties();
+                return Screen8.horizontalArrangement4Properties();
             case 43:
-                return Screen8.gapPropertiesCopy();
+                return Screen8.horizontalArrangement4PropertiesCopy();
             case 44:
-                return Screen8.starMoviesButtonProperties();
+                return Screen8.starmoviesProperties();
             case 45:
-                return Screen8.starMoviesButtonPropertiesCopy();
+                return Screen8.starmoviesPropertiesCopy();
             case 46:
                 return this.$main.starmovies$Click();
             case 47:
-                return Screen8.placeholderProperties();
+                return Screen8.label7Properties();
             case 48:
-                return Screen8.placeholderPropertiesCopy();
+                return Screen8.label7PropertiesCopy();
             case 49:
-                return Screen8.franceButtonProperties();
+                return Screen8.france24Properties();
             case 50:
-                return Screen8.franceButtonPropertiesCopy();
+                return Screen8.france24PropertiesCopy();
             case 51:
                 return this.$main.France_24$Click();
             case 52:
-                return Screen8.franceLabelProperties();
+                return Screen8.label8Properties();
             case 53:
-                return Screen8.moviesLayoutInitCopy();
+                return Screen8.label8PropertiesCopy();
             case 54:
-                return Screen8.moviesNowInit();
+                return Screen8.moviesNowProperties();
             case 55:
-                return Screen8.moviesNowInitCopy();
+                return Screen8.moviesNowPropertiesCopy();
             case 56:
                 return this.$main.Movies_now$Click();
             case 57:
-                return Screen8.rtDocuLayoutInit();
+                return Screen8.label9Properties();
             case 58:
-                return Screen8.rtDocuLayoutInitCopy();
+                return Screen8.label9PropertiesCopy();
             case 59:
-                return Screen8.rtDocuInit();
+                return Screen8.rtDocuProperties();
             case 60:
-                return Screen8.rtDocuInitCopy();
+                return Screen8.rtDocuPropertiesCopy();
             case 61:
                 return this.$main.RT_Docu$Click();
             case 62:
-                return Screen8.spacerInit();
+                return Screen8.label5Properties();
             case 63:
-                return Screen8.spacerInitCopy();
+                return Screen8.label5PropertiesCopy();
             case 64:
-                return Screen8.spacingLayoutInit();
+                return Screen8.horizontalArrangement5Properties();
             case 65:
-                return Screen8.spacingLayoutInitCopy();
+                return Screen8.horizontalArrangement5PropertiesCopy();
             case 66:
-                return Screen8.discoveryInit();
+                return Screen8.discoveryChannelProperties();
             case 67:
-                return Screen8.discoveryInitCopy();
+                return Screen8.discoveryChannelPropertiesCopy();
             case 68:
                 return this.$main.Discovery$Click();
             case 69:
-                return Screen8.discoveryLayoutInit();
+                return Screen8.label10Properties();
             case 70:
-                return Screen8.discoveryLayoutInitCopy();
+                return Screen8.label10PropertiesCopy();
             case 71:
-                return Screen8.bbcEarthInit();
+                return Screen8.bbcearthProperties();
             case 72:
-                return Screen8.bbcEarthInitCopy();
+                return Screen8.bbcearthPropertiesCopy();
             case 73:
                 return this.$main.bbcearth$Click();
             case 74:
-                return Screen8.bbcEarthLayoutInit();
+                return Screen8.label11Properties();
             case 75:
-                return Screen8.bbcEarthLayoutInitCopy();
+                return Screen8.label11PropertiesCopy();
             case 76:
-                return Screen8.animalPlanetInit();
+                return Screen8.animalplanetProperties();
             case 77:
-                return Screen8.animalPlanetInitCopy();
+                return Screen8.animalplanetPropertiesCopy();
             case 78:
                 return this.$main.animalplanet$Click();
             case 79:
-                return Screen8.animalPlanetLayoutInit();
+                return Screen8.label12Properties();
             case 80:
-                return Screen8.animalPlanetLayoutInitCopy();
+                return Screen8.label12PropertiesCopy();
             case 81:
-                return Screen8.historyInit();
+                return Screen8.historyProperties();
             case 82:
-                return Screen8.historyInitCopy();
+                return Screen8.historyPropertiesCopy();
             case 83:
                 return this.$main.History$Click();
             case 84:
-                return Screen8.historyLayoutInit();
+                return Screen8.label6Properties();
             case 85:
-                return Screen8.historyLayoutInitCopy();
+                return Screen8.label6PropertiesCopy();
             case 86:
-                return Screen8.setupArrangement1();
+                return Screen8.horizontalArrangement6Properties();
             case 87:
-                return Screen8.configureArrangement1();
+                return Screen8.horizontalArrangement6PropertiesCopy();
             case 88:
-                return Screen8.setupHboButton();
+                return Screen8.hboProperties();
             case 89:
-                return Screen8.configureHboButton();
+                return Screen8.hboPropertiesCopy();
             case 90:
                 return this.$main.HBO$Click();
             case 91:
-                return Screen8.setupHboLabel();
+                return Screen8.label13Properties();
             case 92:
-                return Screen8.configureHboLabel();
+                return Screen8.label13PropertiesCopy();
             case 93:
-                return Screen8.setupAljazeraButton();
+                return Screen8.aljazeraTvProperties();
             case 94:
-                return Screen8.configureAljazeraButton();
+                return Screen8.aljazeraTvPropertiesCopy();
             case 95:
                 return this.$main.Aljazera_tv$Click();
             case 96:
-                return Screen8.setupAljazeraLabel();
+                return Screen8.label14Properties();
             case 97:
-                return Screen8.configureAljazeraLabel();
+                return Screen8.label14PropertiesCopy();
             case 98:
-                return Screen8.setupUaTvButton();
+                return Screen8.uaTvProperties();
             case 99:
-                return Screen8.configureUaTvButton();
+                return Screen8.uaTvPropertiesCopy();
             case 100:
                 return this.$main.UA_TV$Click();
             case 101:
-                return Screen8.setupUaTvLabel();
+                return Screen8.label15Properties();
             case 102:
-                return Screen8.configureUaTvLabel();
+                return Screen8.label15PropertiesCopy();
             case 103:
-                return Screen8.setupDwButton();
+                return Screen8.dwProperties();
             case 104:
-                return Screen8.configureDwButton();
+                return Screen8.dwPropertiesCopy();
             case 105:
                 return this.$main.DW$Click();
             case 106:
-                return Screen8.setupDwLabel();
+                return Screen8.label19Properties();
             case 107:
-                return Screen8.configureDwLabel();
+                return Screen8.label19PropertiesCopy();
             case 108:
-                return Screen8.setupArrangement7();
+                return Screen8.horizontalArrangement7Properties();
             case 109:
-                return Screen8.configureArrangement7();
+                return Screen8.horizontalArrangement7PropertiesCopy();
             case 110:
-                return Screen8.setupNationalGeoButton();
+                return Screen8.nationalGeoProperties();
             case 111:
-                return Screen8.configureNationalGeoButton();
+                return Screen8.nationalGeoPropertiesCopy();
             case 112:
                 return this.$main.National_geo$Click();
             case 113:
-                return Screen8.setupLabel16();
+                return Screen8.label16Properties();
             case 114:
-                return Screen8.configureLabel16();
+                return Screen8.label16PropertiesCopy();
             case 115:
-                return Screen8.setupNatGeoWildButton();
+                return Screen8.natGeoWildProperties();
             case 116:
-                return Screen8.configureNatGeoWildButton();
+                return Screen8.natGeoWildPropertiesCopy();
             case 117:
                 return this.$main.Nat_geo_wild$Click();
             case 118:
-                return Screen8.setupLabel17();
+                return Screen8.label17Properties();
             case 119:
-                return Screen8.configureLabel17();
+                return Screen8.label17PropertiesCopy();
             case 120:
-                return Screen8.configureNatgeoTile();
+                return Screen8.natgeopeopleProperties();
             case 121:
-                return Screen8.configureNatgeoTileCopy();
+                return Screen8.natgeopeoplePropertiesCopy();
             case 122:
                 return this.$main.Natgeopeople$Click();
             case 123:
-                return Screen8.configureLabel18();
+                return Screen8.label18Properties();
             case 124:
-                return Screen8.configureLabel18Copy();
+                return Screen8.label18PropertiesCopy();
             case 125:
-                return Screen8.configureRtNewsTile();
+                return Screen8.rtNewsProperties();
             case 126:
-                return Screen8.configureRtNewsTileCopy();
+                return Screen8.rtNewsPropertiesCopy();
             case 127:
                 return this.$main.RT_News$Click();
             case 128:
-                return Screen8.configureLabel23();
+                return Screen8.label23Properties();
             case 129:
-                return Screen8.configureLabel23Copy();
+                return Screen8.label23PropertiesCopy();
             case 130:
-                return Screen8.configureHorizontalArrangement8();
+                return Screen8.horizontalArrangement8Properties();
             case 131:
-                return Screen8.configureHorizontalArrangement8Copy();
+                return Screen8.horizontalArrangement8PropertiesCopy();
             case 132:
-                return Screen8.configureStarWorldTile();
+                return Screen8.startworldProperties();
             case 133:
-                return Screen8.configureStarWorldTileCopy();
+                return Screen8.startworldPropertiesCopy();
             case 134:
                 return this.$main.startworld$Click();
             case 135:
-                return Screen8.configureLabel20();
+                return Screen8.label20Properties();
             case 136:
-                return Screen8.configureLabel20Copy();
+                return Screen8.label20PropertiesCopy();
             case 137:
-                return Screen8.configureMnxTile();
+                return Screen8.mnxProperties();
             case 138:
-                return Screen8.configureMnxTileCopy();
+                return Screen8.mnxPropertiesCopy();
             case 139:
                 return this.$main.mnx$Click();
             case 140:
-                return Screen8.configureLabel21();
+                return Screen8.label21Properties();
             case 141:
-                return Screen8.configureLabel21Copy();
+                return Screen8.label21PropertiesCopy();
             case 142:
-                return Screen8.configureAndpriveTile();
+                return Screen8.andpriveProperties();
             case 143:
-                return Screen8.configureAndpriveTileCopy();
+                return Screen8.andprivePropertiesCopy();
             case 144:
                 return this.$main.andprive$Click();
             case 145:
-                return Screen8.configureLabel22();
+                return Screen8.label22Properties();
             case 146:
-                return Screen8.configureLabel22Copy();
+                return Screen8.label22PropertiesCopy();
             case 147:
-                return Screen8.configureDiscoveryTile();
+                return Screen8.discoveryProperties();
             case 148:
-                return Screen8.configureDiscoveryTileCopy();
+                return Screen8.discoveryPropertiesCopy();
             case 149:
                 return this.$main.discovery$Click();
             case 150:
-                return Screen8.configureLabel4();
+                return Screen8.label4Properties();
             case 151:
-                return Screen8.configureLabel4Copy();
+                return Screen8.label4PropertiesCopy();
             case 152:
-                return Screen8.configureHorizontalArrangement3();
+                return Screen8.horizontalArrangement3Properties();
             case 153:
-                return Screen8.horizontalArrangement3Init();
+                return Screen8.horizontalArrangement3PropertiesCopy();
             case 154:
-                return Screen8.facebookBanner1Defaults();
+                return Screen8.facebookBanner1Properties();
             case 155:
-                return Screen8.facebookBanner1Init();
+                return Screen8.facebookBanner1PropertiesCopy();
             case 156:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 157:
@@ -1288,9 +1288,9 @@ public class Screen8$frame extends ModuleBody {
             case 158:
                 return this.$main.Clock2$Timer();
             case 159:
-                return Screen8.facebookInterstitial1Defaults();
+                return Screen8.facebookInterstitial1Properties();
             case 160:
-                return Screen8.facebookInterstitial1Init();
+                return Screen8.facebookInterstitial1PropertiesCopy();
             case 162:
                 // This handler takes no arguments. The Error handler of the same component,
                 // Facebook_Interstitial1, takes one argument and so is selector 161 in apply1.

@@ -1862,7 +1862,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
     // Each component's property setup exists twice with identical bodies.
-    static Object logoProperties() {
+    static Object horizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1872,10 +1872,10 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to logoProperties. A property changed in one body and not the other
+     * Must stay identical to horizontalArrangement1Properties. A property changed in one body and not the other
      * leaves the two setups disagreeing.
      */
-    static Object logoPropertiesCopy() {
+    static Object horizontalArrangement1PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1884,7 +1884,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
     }
 
-    static Object playerProperties() {
+    static Object videoPlayer1Properties() {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
         // The player starts hidden, with ShowControls off. Full_Screen$Click and the channel
@@ -1894,7 +1894,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
     }
 
-    static Object playerPropertiesCopy() {
+    static Object videoPlayer1PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1902,7 +1902,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
     }
 
-    static Object layoutProperties() {
+    static Object horizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
@@ -1910,7 +1910,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object layoutPropertiesCopy() {
+    static Object horizontalArrangement2PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
@@ -1918,7 +1918,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object playButtonProperties() {
+    static Object playProperties() {
         runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -1926,7 +1926,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
     }
 
-    static Object playButtonPropertiesCopy() {
+    static Object playPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -1970,7 +1970,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object pauseButtonProperties() {
+    static Object pauseProperties() {
         runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -1978,7 +1978,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
     }
 
-    static Object pauseButtonPropertiesCopy() {
+    static Object pausePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -1996,7 +1996,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object stopButtonProperties() {
+    static Object stopProperties() {
         runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2004,7 +2004,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
     }
 
-    static Object stopButtonPropertiesCopy() {
+    static Object stopPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2020,33 +2020,33 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object spacerProperties() {
+    static Object verticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object spacerPropertiesCopy() {
+    static Object verticalScrollArrangement1PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object gapProperties() {
+    static Object horizontalArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object gapPropertiesCopy() {
+    static Object horizontalArrangement4PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object starMoviesButtonProperties() {
+    static Object starmoviesProperties() {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2056,7 +2056,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberSymbol);
     }
 
-    static Object starMoviesButtonPropertiesCopy() {
+    static Object starmoviesPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2086,19 +2086,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList20);
     }
 
-    static Object placeholderProperties() {
+    static Object label7Properties() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object placeholderPropertiesCopy() {
+    static Object label7PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object franceButtonProperties() {
+    static Object france24Properties() {
         runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -2110,7 +2110,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberSymbol);
     }
 
-    static Object franceButtonPropertiesCopy() {
+    static Object france24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -2134,16 +2134,16 @@ public class Screen8 extends Form implements Runnable {
 
     /**
      * Label8's REPL copy, with int5 for the width as every divider label has; its normal copy is
-     * moviesLayoutInitCopy, below.
+     * label8PropertiesCopy, below.
      */
-    static Object franceLabelProperties() {
+    static Object label8Properties() {
         runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
     }
 
     // Each component's property setup exists as two identical copies.
-    static Object moviesLayoutInitCopy() {
+    static Object label8PropertiesCopy() {
         // setAndCoerceProperty$Ex converts the value to the type named by the last argument before
         // assigning it. A number property always gets numberSymbol, text gets textSymbol and
         // Boolean.TRUE/FALSE gets booleanTypeSymbol. A mismatch shows up when the value is set,
@@ -2153,7 +2153,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object moviesNowInit() {
+    static Object moviesNowProperties() {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2168,10 +2168,10 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This body must stay line-for-line equal to moviesNowInit. If only one is edited, the
+     * This body must stay line-for-line equal to moviesNowProperties. If only one is edited, the
      * button's look depends on which of the two happens to run.
      */
-    static Object moviesNowInitCopy() {
+    static Object moviesNowPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2209,22 +2209,22 @@ public class Screen8 extends Form implements Runnable {
      * The divider before RT Docu sets its colour first, then fill-parent height and a width of 5.
      * This order is the same as the other vertical dividers; the ones between rows differ.
      */
-    static Object rtDocuLayoutInit() {
+    static Object label9Properties() {
         runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
     }
 
     /**
-     * Must stay equal to rtDocuLayoutInit, for the same reason as the other paired setup methods.
+     * Must stay equal to label9Properties, for the same reason as the other paired setup methods.
      */
-    static Object rtDocuLayoutInitCopy() {
+    static Object label9PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object rtDocuInit() {
+    static Object rtDocuProperties() {
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2236,7 +2236,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberSymbol);
     }
 
-    static Object rtDocuInitCopy() {
+    static Object rtDocuPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2266,13 +2266,13 @@ public class Screen8 extends Form implements Runnable {
      * The spacer swaps the pattern used by the vertical dividers: a height of 5 and fill-parent
      * width instead of fill-parent height and a width of 5.
      */
-    static Object spacerInit() {
+    static Object label5Properties() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object spacerInitCopy() {
+    static Object label5PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -2282,14 +2282,14 @@ public class Screen8 extends Form implements Runnable {
      * The alignments are set before the height. Like every channel row, this layout takes its own
      * height constant; the width fills the parent.
      */
-    static Object spacingLayoutInit() {
+    static Object horizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object spacingLayoutInitCopy() {
+    static Object horizontalArrangement5PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
@@ -2297,9 +2297,9 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Unlike moviesNowInit and rtDocuInit, this sets no Shape property.
+     * Unlike moviesNowProperties and rtDocuProperties, this sets no Shape property.
      */
-    static Object discoveryInit() {
+    static Object discoveryChannelProperties() {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2308,7 +2308,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberSymbol);
     }
 
-    static Object discoveryInitCopy() {
+    static Object discoveryChannelPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2331,22 +2331,22 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList16);
     }
 
-    static Object discoveryLayoutInit() {
+    static Object label10Properties() {
         runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object discoveryLayoutInitCopy() {
+    static Object label10PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
     }
 
     /**
-     * Same property set as discoveryInit, with a separate text colour constant for this button.
+     * Same property set as discoveryChannelProperties, with a separate text colour constant for this button.
      */
-    static Object bbcEarthInit() {
+    static Object bbcearthProperties() {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2355,7 +2355,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberSymbol);
     }
 
-    static Object bbcEarthInitCopy() {
+    static Object bbcearthPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2378,13 +2378,13 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList15);
     }
 
-    static Object bbcEarthLayoutInit() {
+    static Object label11Properties() {
         runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object bbcEarthLayoutInitCopy() {
+    static Object label11PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
@@ -2393,7 +2393,7 @@ public class Screen8 extends Form implements Runnable {
     /**
      * The caption is lower-case as written and is shown to the user exactly like this.
      */
-    static Object animalPlanetInit() {
+    static Object animalplanetProperties() {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2402,7 +2402,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberSymbol);
     }
 
-    static Object animalPlanetInitCopy() {
+    static Object animalplanetPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2426,13 +2426,13 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList14);
     }
 
-    static Object animalPlanetLayoutInit() {
+    static Object label12Properties() {
         runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object animalPlanetLayoutInitCopy() {
+    static Object label12PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
@@ -2441,7 +2441,7 @@ public class Screen8 extends Form implements Runnable {
     /**
      * Same property set as the other channel buttons, with no Shape property.
      */
-    static Object historyInit() {
+    static Object historyProperties() {
         runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2450,7 +2450,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberSymbol);
     }
 
-    static Object historyInitCopy() {
+    static Object historyPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2474,26 +2474,26 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Like spacerInit, this uses a height of 5 and fill-parent width. That is the reverse of the
+     * Like label5Properties, this uses a height of 5 and fill-parent width. That is the reverse of the
      * vertical dividers, so copying a setter from them changes how this divider is placed.
      */
-    static Object historyLayoutInit() {
+    static Object label6Properties() {
         runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     /**
-     * Must stay equal to historyLayoutInit, including the swapped height and width values.
+     * Must stay equal to label6Properties, including the swapped height and width values.
      */
-    static Object historyLayoutInitCopy() {
+    static Object label6PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    // Each component's properties are applied by two identical blocks, setupX and configureX.
-    static Object setupArrangement1() {
+    // Each component's properties are applied by two identical blocks, xProperties and xPropertiesCopy.
+    static Object horizontalArrangement6Properties() {
         // Alignment is set before size. Every setter returns a value, and the block returns only
         // the last one (here the width).
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
@@ -2502,7 +2502,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureArrangement1() {
+    static Object horizontalArrangement6PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberSymbol);
@@ -2513,7 +2513,7 @@ public class Screen8 extends Form implements Runnable {
      * Every channel button gets the same image and fill-parent size, so the buttons share their
      * row space. Only the text and the text colour constant differ.
      */
-    static Object setupHboButton() {
+    static Object hboProperties() {
         runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2523,7 +2523,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberSymbol);
     }
 
-    static Object configureHboButton() {
+    static Object hboPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2562,19 +2562,19 @@ public class Screen8 extends Form implements Runnable {
      * Channel labels fill their row's height and are 5 wide. Only the color constant changes
      * from one label to the next.
      */
-    static Object setupHboLabel() {
+    static Object label13Properties() {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureHboLabel() {
+    static Object label13PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object setupAljazeraButton() {
+    static Object aljazeraTvProperties() {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2583,7 +2583,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberSymbol);
     }
 
-    static Object configureAljazeraButton() {
+    static Object aljazeraTvPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2607,19 +2607,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList11);
     }
 
-    static Object setupAljazeraLabel() {
+    static Object label14Properties() {
         runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureAljazeraLabel() {
+    static Object label14PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object setupUaTvButton() {
+    static Object uaTvProperties() {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2628,7 +2628,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberSymbol);
     }
 
-    static Object configureUaTvButton() {
+    static Object uaTvPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2652,19 +2652,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList10);
     }
 
-    static Object setupUaTvLabel() {
+    static Object label15Properties() {
         runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureUaTvLabel() {
+    static Object label15PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object setupDwButton() {
+    static Object dwProperties() {
         runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2673,7 +2673,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberSymbol);
     }
 
-    static Object configureDwButton() {
+    static Object dwPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2698,15 +2698,15 @@ public class Screen8 extends Form implements Runnable {
 
     /**
      * This label reverses the usual sizing: its height is 5 and its width fills the parent. The
-     * configure block below keeps the same reversal.
+     * copy below keeps the same reversal.
      */
-    static Object setupDwLabel() {
+    static Object label19Properties() {
         runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureDwLabel() {
+    static Object label19PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -2716,14 +2716,14 @@ public class Screen8 extends Form implements Runnable {
      * Same alignment constants as Horizontal_Arrangement6. minus1012Int2 sets this one's
      * height on its own.
      */
-    static Object setupArrangement7() {
+    static Object horizontalArrangement7Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureArrangement7() {
+    static Object horizontalArrangement7PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
@@ -2734,7 +2734,7 @@ public class Screen8 extends Form implements Runnable {
      * The text colour constant here is buttonColorInt8, and the next button uses buttonColorInt7.
      * The number in the constant name does not follow the button order.
      */
-    static Object setupNationalGeoButton() {
+    static Object nationalGeoProperties() {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2743,7 +2743,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberSymbol);
     }
 
-    static Object configureNationalGeoButton() {
+    static Object nationalGeoPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2770,19 +2770,19 @@ public class Screen8 extends Form implements Runnable {
      * Label16 uses labelColorInt8, matching the numbering of the preceding button's text colour
      * constant.
      */
-    static Object setupLabel16() {
+    static Object label16Properties() {
         runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureLabel16() {
+    static Object label16PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object setupNatGeoWildButton() {
+    static Object natGeoWildProperties() {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2791,7 +2791,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberSymbol);
     }
 
-    static Object configureNatGeoWildButton() {
+    static Object natGeoWildPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2815,10 +2815,10 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Uses labelColorInt7, as its copy configureLabel17 does. The size rules are the
+     * Uses labelColorInt7, as its copy label17PropertiesCopy does. The size rules are the
      * same as the other fill-height labels.
      */
-    static Object setupLabel17() {
+    static Object label17Properties() {
         runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
@@ -2829,15 +2829,14 @@ public class Screen8 extends Form implements Runnable {
      * Label23 and Label4 take the two the other way round, so editing one group's sizes does not
      * carry over to the other.
      */
-    static Object configureLabel17()
-    {
+    static Object label17PropertiesCopy() {
         // The type symbol tells setAndCoerceProperty$Ex what to coerce the value to. Numbers go with
         // numberSymbol, booleans with booleanTypeSymbol and strings with textSymbol throughout this
         // class.
         runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
-        // The last setter's result becomes the return value. Every configure method here returns this
-        // way.
+        // The last setter's result becomes the return value. Every properties method here returns
+        // this way.
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
     }
 
@@ -2845,7 +2844,7 @@ public class Screen8 extends Form implements Runnable {
      * Every channel tile gets bold text, a fill-parent box (minus2Int both ways) and the same
      * image. Only the text and the text colour change from tile to tile.
      */
-    static Object configureNatgeoTile() {
+    static Object natgeopeopleProperties() {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2858,10 +2857,10 @@ public class Screen8 extends Form implements Runnable {
 
     /**
      * This sets the same six properties, with the same values and in the same order, as
-     * configureNatgeoTile. Each other Copy method mirrors its namesake the same way, so an edit to
+     * natgeopeopleProperties. Each other Copy method mirrors its namesake the same way, so an edit to
      * one belongs in both to keep them equal.
      */
-    static Object configureNatgeoTileCopy() {
+    static Object natgeopeoplePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2895,19 +2894,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList6);
     }
 
-    static Object configureLabel18() {
+    static Object label18Properties() {
         runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureLabel18Copy() {
+    static Object label18PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureRtNewsTile() {
+    static Object rtNewsProperties() {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2916,7 +2915,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberSymbol);
     }
 
-    static Object configureRtNewsTileCopy() {
+    static Object rtNewsPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2937,7 +2936,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList5);
     }
 
-    static Object configureLabel23() {
+    static Object label23Properties() {
         runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
         // Here height takes int5 and width takes minus2Int, the reverse of Label17 through
         // Label22.
@@ -2945,7 +2944,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureLabel23Copy() {
+    static Object label23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -2955,21 +2954,21 @@ public class Screen8 extends Form implements Runnable {
      * Like the other channel rows, this sets both alignment properties. Its height comes from
      * minus1012Int, and its width uses the shared minus2Int.
      */
-    static Object configureHorizontalArrangement8() {
+    static Object horizontalArrangement8Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement8Copy() {
+    static Object horizontalArrangement8PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureStarWorldTile() {
+    static Object startworldProperties() {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2978,7 +2977,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberSymbol);
     }
 
-    static Object configureStarWorldTileCopy() {
+    static Object startworldPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -2997,19 +2996,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList4);
     }
 
-    static Object configureLabel20() {
+    static Object label20Properties() {
         runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureLabel20Copy() {
+    static Object label20PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureMnxTile() {
+    static Object mnxProperties() {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3018,7 +3017,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberSymbol);
     }
 
-    static Object configureMnxTileCopy() {
+    static Object mnxPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3037,19 +3036,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList3);
     }
 
-    static Object configureLabel21() {
+    static Object label21Properties() {
         runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureLabel21Copy() {
+    static Object label21PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureAndpriveTile() {
+    static Object andpriveProperties() {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3058,7 +3057,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberSymbol);
     }
 
-    static Object configureAndpriveTileCopy() {
+    static Object andprivePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3077,19 +3076,19 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList2);
     }
 
-    static Object configureLabel22() {
+    static Object label22Properties() {
         runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureLabel22Copy() {
+    static Object label22PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
     }
 
-    static Object configureDiscoveryTile() {
+    static Object discoveryProperties() {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3098,7 +3097,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberSymbol);
     }
 
-    static Object configureDiscoveryTileCopy() {
+    static Object discoveryPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
@@ -3117,14 +3116,14 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList);
     }
 
-    static Object configureLabel4() {
+    static Object label4Properties() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
         // Like Label23, this label takes int5 as height and minus2Int as width.
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureLabel4Copy() {
+    static Object label4PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -3132,10 +3131,9 @@ public class Screen8 extends Form implements Runnable {
 
     /**
      * Unlike Horizontal_Arrangement8, this arrangement takes a background colour and no alignment.
-     * Its width is also minus2Int. Its copy is horizontalArrangement3Init.
+     * Its width is also minus2Int. Its copy is horizontalArrangement3PropertiesCopy.
      */
-    static Object configureHorizontalArrangement3()
-    {
+    static Object horizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -3144,17 +3142,17 @@ public class Screen8 extends Form implements Runnable {
     /**
      * Background colour, height, then width, each coerced as a number.
      */
-    static Object horizontalArrangement3Init() {
+    static Object horizontalArrangement3PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object facebookBanner1Defaults() {
+    static Object facebookBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
     }
 
-    static Object facebookBanner1Init() {
+    static Object facebookBanner1PropertiesCopy() {
         return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
     }
 
@@ -3187,11 +3185,11 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object facebookInterstitial1Defaults() {
+    static Object facebookInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
     }
 
-    static Object facebookInterstitial1Init() {
+    static Object facebookInterstitial1PropertiesCopy() {
         return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
     }
 
