@@ -50,9 +50,9 @@ public class Screen10 extends Form implements Runnable {
     // ---- Literals: every symbol, class name, number and type list the screen uses, each once.
 
     // Type tags of set-and-coerce-property! and the argument type lists
-    static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 
     // Names the form's procedures use
     static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -96,7 +96,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum pinkColor = IntNum.make(new int[]{-718736, 0});  // 0xFFF50870
 
     // Argument type lists of the yail primitives and component methods
-    static final LList textTypeList = LList.list1(textSymbol);
+    static final LList textTypeList = LList.list1(textTypeSymbol);
 
     public static Screen10 Screen10;
 
@@ -176,15 +176,15 @@ public class Screen10 extends Form implements Runnable {
 
     // Screen10's properties, forced once the components exist.
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, appIdSymbol, "6622038510796800", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, primaryColorSymbol, pinkColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, appIdSymbol, "6622038510796800", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "TvLiveExpress", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, primaryColorSymbol, pinkColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object Screen10$Initialize() {
@@ -803,7 +803,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda601() {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
     }
 
     // Facebook_Interstitial1: the interstitial ad.
@@ -812,7 +812,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda603() {
-        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
     }
 
     // ---- The form's procedures (frame selectors 1-16 and 18).

@@ -56,9 +56,9 @@ public class Screen4 extends Form implements Runnable {
     // ---- Literals: every symbol, class name, number and type list the screen uses, each once.
 
     // Type tags of set-and-coerce-property! and the argument type lists
-    static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 
     // Names of the form's procedures
     static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
@@ -308,9 +308,9 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum pinkColor = IntNum.make(new int[]{-718736, 0});  // 0xFFF50870
 
     // Argument type lists of the yail primitives and component methods
-    static final LList textTypeList = LList.list1(textSymbol);
-    static final LList textPairTypeList = LList.list2(textSymbol, textSymbol);
-    static final LList booleanTypeList = LList.list1(booleanSymbol);
+    static final LList textTypeList = LList.list1(textTypeSymbol);
+    static final LList textPairTypeList = LList.list2(textTypeSymbol, textTypeSymbol);
+    static final LList booleanTypeList = LList.list1(booleanTypeSymbol);
 
     public static Screen4 Screen4;
 
@@ -1061,15 +1061,15 @@ public class Screen4 extends Form implements Runnable {
 
     // Screen4's properties, forced once the components exist.
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, appIdSymbol, "6622038510796800", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, primaryColorSymbol, pinkColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen4Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, appIdSymbol, "6622038510796800", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, appNameSymbol, "TvLiveExpress", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, primaryColorSymbol, pinkColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen4Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object Screen4$BackPressed() throws Throwable {
@@ -1090,12 +1090,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, percent37, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, percent37, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
 
     // Video_Player1: the player, hidden until a channel is chosen.
@@ -1104,11 +1104,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, percent37, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, percent37, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement2: the control bar.
@@ -1117,11 +1117,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, percent8, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, percent8, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Play: control bar button.
@@ -1130,11 +1130,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textTypeSymbol);
     }
 
     public Object Play$Click() {
@@ -1148,20 +1148,20 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
     public Object Full_Screen$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(screen4Symbol, screenOrientationSymbol, "Landscape", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen4Symbol, screenOrientationSymbol, "Landscape", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     // Pause: control bar button.
@@ -1170,17 +1170,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textTypeSymbol);
     }
 
     public Object Pause$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, pauseSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Stop: control bar button.
@@ -1189,17 +1189,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textTypeSymbol);
     }
 
     public Object Stop$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, stopSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Vertical_Scroll_Arrangement1: the scrolling channel grid.
@@ -1208,9 +1208,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement4: channel row 1.
@@ -1219,10 +1219,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Asian_TV: channel button in row 1.
@@ -1231,22 +1231,22 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(asianTvSymbol, textPropertySymbol, "Asian TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(asianTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(asianTvSymbol, textPropertySymbol, "Asian TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(asianTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Asian_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/asiantv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/asiantv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1256,9 +1256,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // ATN_Bangla: channel button in row 1.
@@ -1267,22 +1267,22 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, textPropertySymbol, "ATN Bangla", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, textPropertySymbol, "ATN Bangla", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(atnBanglaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object ATN_Bangla$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnbangla/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnbangla/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1292,9 +1292,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // ATN_NEWS: channel button in row 1.
@@ -1303,22 +1303,22 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, textPropertySymbol, "ATN NEWS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(atnNewsSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnNewsSymbol, textPropertySymbol, "ATN NEWS", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(atnNewsSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object ATN_NEWS$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnnews/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnnews/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1328,9 +1328,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // ATN_Music: channel button in row 1.
@@ -1339,22 +1339,22 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, textPropertySymbol, "ATN Music", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(atnMusicSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atnMusicSymbol, textPropertySymbol, "ATN Music", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(atnMusicSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object ATN_Music$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnmusic/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/atnmusic/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1364,9 +1364,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement5: channel row 2.
@@ -1375,10 +1375,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Boishakhi_TV: channel button in row 2.
@@ -1387,21 +1387,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, textPropertySymbol, "Boishakhi TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, textPropertySymbol, "Boishakhi TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boishakhiTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Boishakhi_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/boishakhitv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/boishakhitv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1411,9 +1411,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Mohona_TV: channel button in row 2.
@@ -1422,21 +1422,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, textPropertySymbol, "Mohona TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, textPropertySymbol, "Mohona TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mohonaTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Mohona_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mohonatv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mohonatv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1446,9 +1446,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda47() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Independent_TV: channel button in row 2.
@@ -1457,21 +1457,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(independentTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(independentTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(independentTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(independentTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(independentTvSymbol, textPropertySymbol, "Independent TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(independentTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(independentTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(independentTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(independentTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(independentTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(independentTvSymbol, textPropertySymbol, "Independent TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(independentTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Independent_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/independenttv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/independenttv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1481,9 +1481,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda51() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Banglavision: channel button in row 2.
@@ -1492,21 +1492,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, textPropertySymbol, "Banglavision", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(banglavisionSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglavisionSymbol, textPropertySymbol, "Banglavision", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(banglavisionSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Banglavision$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/banglavision/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/banglavision/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1516,9 +1516,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda55() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement6: channel row 3.
@@ -1527,10 +1527,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Channel_i: channel button in row 3.
@@ -1539,21 +1539,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(channelISymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(channelISymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channelISymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channelISymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(channelISymbol, textPropertySymbol, "Channel i", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(channelISymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(channelISymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelISymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelISymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelISymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelISymbol, textPropertySymbol, "Channel i", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(channelISymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Channel_i$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channeli/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channeli/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1563,9 +1563,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda61() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // deshTV: channel button in row 3.
@@ -1574,21 +1574,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda63() {
-        runtime.setAndCoerceProperty$Ex(deshTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(deshTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deshTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deshTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deshTvSymbol, textPropertySymbol, "deshTV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(deshTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deshTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deshTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deshTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deshTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deshTvSymbol, textPropertySymbol, "deshTV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(deshTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object deshTV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/deshtv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/deshtv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1598,9 +1598,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda65() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Channel_24: channel button in row 3.
@@ -1609,21 +1609,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda67() {
-        runtime.setAndCoerceProperty$Ex(channel24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(channel24Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channel24Symbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channel24Symbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(channel24Symbol, textPropertySymbol, "Channel 24", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(channel24Symbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(channel24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel24Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel24Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel24Symbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel24Symbol, textPropertySymbol, "Channel 24", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(channel24Symbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Channel_24$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channel24/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channel24/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1633,9 +1633,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda69() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Ekattor_TV: channel button in row 3.
@@ -1644,21 +1644,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, textPropertySymbol, "Ekattor TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, textPropertySymbol, "Ekattor TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ekattorTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Ekattor_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/ekattortv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/ekattortv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1668,9 +1668,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda73() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement7: channel row 4.
@@ -1679,10 +1679,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda75() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Jamuna_TV: channel button in row 4.
@@ -1691,21 +1691,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda77() {
-        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, textPropertySymbol, "Jamuna TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, textPropertySymbol, "Jamuna TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(jamunaTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Jamuna_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/jamunatv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/jamunatv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1715,9 +1715,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda79() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Movie_Bangla: channel button in row 4.
@@ -1726,21 +1726,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda81() {
-        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, textPropertySymbol, "Movie Bangla", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, textPropertySymbol, "Movie Bangla", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(movieBanglaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Movie_Bangla$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/moviebangla/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/moviebangla/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1750,9 +1750,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda83() {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // MY_TV: channel button in row 4.
@@ -1761,21 +1761,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda85() {
-        runtime.setAndCoerceProperty$Ex(myTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(myTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(myTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(myTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(myTvSymbol, textPropertySymbol, "MY TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(myTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(myTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(myTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(myTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(myTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(myTvSymbol, textPropertySymbol, "MY TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(myTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object MY_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mytv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mytv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1785,9 +1785,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda87() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Ntv: channel button in row 4.
@@ -1796,21 +1796,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda89() {
-        runtime.setAndCoerceProperty$Ex(ntvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(ntvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ntvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ntvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(ntvSymbol, textPropertySymbol, "Ntv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(ntvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ntvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ntvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ntvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ntvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ntvSymbol, textPropertySymbol, "Ntv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ntvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Ntv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/ntv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/ntv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1820,9 +1820,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda91() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement8: channel row 5.
@@ -1831,10 +1831,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda93() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Familytv: channel button in row 5.
@@ -1843,21 +1843,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda95() {
-        runtime.setAndCoerceProperty$Ex(familytvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(familytvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(familytvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(familytvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(familytvSymbol, textPropertySymbol, "Familytv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(familytvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(familytvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(familytvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(familytvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(familytvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(familytvSymbol, textPropertySymbol, "Familytv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(familytvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Familytv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/familytv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/familytv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1867,9 +1867,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // SA_TV: channel button in row 5.
@@ -1878,21 +1878,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda99() {
-        runtime.setAndCoerceProperty$Ex(saTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(saTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(saTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(saTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(saTvSymbol, textPropertySymbol, "SA TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(saTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(saTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saTvSymbol, textPropertySymbol, "SA TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object SA_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/satv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/satv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1902,9 +1902,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda101() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // RTV: channel button in row 5.
@@ -1913,21 +1913,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda103() {
-        runtime.setAndCoerceProperty$Ex(rtvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvSymbol, textPropertySymbol, "RTV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvSymbol, textPropertySymbol, "RTV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object RTV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/rtv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/rtv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1937,9 +1937,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda105() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // RTV_Music: channel button in row 5.
@@ -1948,21 +1948,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda107() {
-        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, textPropertySymbol, "RTV Music", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, textPropertySymbol, "RTV Music", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtvMusicSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object RTV_Music$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/rtvmusic/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/rtvmusic/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1972,9 +1972,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda109() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement9: channel row 6.
@@ -1983,10 +1983,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda111() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Somoy_News: channel button in row 6.
@@ -1995,21 +1995,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda113() {
-        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, textPropertySymbol, "Somoy News", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, textPropertySymbol, "Somoy News", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(somoyNewsSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Somoy_News$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/somoynews/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/somoynews/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2019,9 +2019,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda115() {
-        runtime.setAndCoerceProperty$Ex(label24Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // DBC_NEWS: channel button in row 6.
@@ -2030,21 +2030,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda117() {
-        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, textPropertySymbol, "DBC NEWS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, textPropertySymbol, "DBC NEWS", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dbcNewsSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object DBC_NEWS$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/dbcnews/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/dbcnews/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2054,9 +2054,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda119() {
-        runtime.setAndCoerceProperty$Ex(label25Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label25Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Deepto_tv: channel button in row 6.
@@ -2065,21 +2065,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda121() {
-        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, textPropertySymbol, "Deepto tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, textPropertySymbol, "Deepto tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(deeptoTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Deepto_tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/deeptotv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/deeptotv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2089,9 +2089,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda123() {
-        runtime.setAndCoerceProperty$Ex(label26Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label26Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // MillenniumTV: channel button in row 6.
@@ -2100,21 +2100,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda125() {
-        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, textPropertySymbol, "MillenniumTV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, textPropertySymbol, "MillenniumTV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(millenniumTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object MillenniumTV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/millenniumtv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/millenniumtv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2124,9 +2124,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda127() {
-        runtime.setAndCoerceProperty$Ex(label27Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label27Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement10: channel row 7.
@@ -2135,10 +2135,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda129() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // sopno: channel button in row 7.
@@ -2147,21 +2147,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda131() {
-        runtime.setAndCoerceProperty$Ex(sopnoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(sopnoSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sopnoSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sopnoSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sopnoSymbol, textPropertySymbol, "sopno", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sopnoSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sopnoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sopnoSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sopnoSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sopnoSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sopnoSymbol, textPropertySymbol, "sopno", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sopnoSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object sopno$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/sopno/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/sopno/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2171,9 +2171,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda133() {
-        runtime.setAndCoerceProperty$Ex(label28Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label28Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Channel_S_Europe: channel button in row 7.
@@ -2182,21 +2182,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda135() {
-        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, textPropertySymbol, "Channel S Europe", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, textPropertySymbol, "Channel S Europe", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(channelSEuropeSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Channel_S_Europe$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channelseurope/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channelseurope/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2206,9 +2206,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda137() {
-        runtime.setAndCoerceProperty$Ex(label29Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label29Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // TV_one_Europe: channel button in row 7.
@@ -2217,21 +2217,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda139() {
-        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, textPropertySymbol, "TV one Europe", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, textPropertySymbol, "TV one Europe", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tvOneEuropeSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object TV_one_Europe$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/tvoneeurope/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/tvoneeurope/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2241,9 +2241,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda141() {
-        runtime.setAndCoerceProperty$Ex(label30Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Gaan_Bangla: channel button in row 7.
@@ -2252,21 +2252,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda143() {
-        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, textPropertySymbol, "Gaan Bangla", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, textPropertySymbol, "Gaan Bangla", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gaanBanglaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Gaan_Bangla$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/gaanbangla/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/gaanbangla/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2276,9 +2276,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda145() {
-        runtime.setAndCoerceProperty$Ex(label31Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement11: channel row 8.
@@ -2287,10 +2287,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda147() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Bongo_TV: channel button in row 8.
@@ -2299,21 +2299,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda149() {
-        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, textPropertySymbol, "Bongo TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(bongoTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bongoTvSymbol, textPropertySymbol, "Bongo TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bongoTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Bongo_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/bongotv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/bongotv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2323,9 +2323,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda151() {
-        runtime.setAndCoerceProperty$Ex(label32Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label32Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // iON_TV_UK: channel button in row 8.
@@ -2334,21 +2334,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda153() {
-        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, textPropertySymbol, "iON TV UK", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, textPropertySymbol, "iON TV UK", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ionTvUkSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object iON_TV_UK$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/iontvuk/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/iontvuk/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2358,9 +2358,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda155() {
-        runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Channel_9: channel button in row 8.
@@ -2369,21 +2369,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda157() {
-        runtime.setAndCoerceProperty$Ex(channel9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(channel9Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channel9Symbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(channel9Symbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(channel9Symbol, textPropertySymbol, "Channel 9", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(channel9Symbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(channel9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel9Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel9Symbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(channel9Symbol, textPropertySymbol, "Channel 9", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(channel9Symbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Channel_9$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channel9/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/channel9/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2393,9 +2393,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda159() {
-        runtime.setAndCoerceProperty$Ex(label34Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label34Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Nagorik_Tv: channel button in row 8.
@@ -2404,21 +2404,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda161() {
-        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, textPropertySymbol, "Nagorik Tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, textPropertySymbol, "Nagorik Tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nagorikTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Nagorik_Tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nagoriktv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nagoriktv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2428,9 +2428,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda163() {
-        runtime.setAndCoerceProperty$Ex(label35Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label35Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement12: channel row 9.
@@ -2439,10 +2439,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda165() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Nandan_Tv: channel button in row 9.
@@ -2451,21 +2451,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda167() {
-        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, textPropertySymbol, "Nandan Tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(nandanTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nandanTvSymbol, textPropertySymbol, "Nandan Tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nandanTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Nandan_Tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nandantv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nandantv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2475,9 +2475,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda169() {
-        runtime.setAndCoerceProperty$Ex(label36Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label36Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label36Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label36Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label36Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label36Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // News_24_HD: channel button in row 9.
@@ -2486,21 +2486,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda171() {
-        runtime.setAndCoerceProperty$Ex(news24HdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(news24HdSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(news24HdSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(news24HdSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(news24HdSymbol, textPropertySymbol, "News 24 HD", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(news24HdSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(news24HdSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(news24HdSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(news24HdSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(news24HdSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(news24HdSymbol, textPropertySymbol, "News 24 HD", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(news24HdSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object News_24_HD$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/news24hd/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/news24hd/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2510,9 +2510,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda173() {
-        runtime.setAndCoerceProperty$Ex(label37Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label37Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Bangla_Tv: channel button in row 9.
@@ -2521,21 +2521,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda175() {
-        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, textPropertySymbol, "Bangla Tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(banglaTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(banglaTvSymbol, textPropertySymbol, "Bangla Tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(banglaTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Bangla_Tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/banglatv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/banglatv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2545,9 +2545,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda177() {
-        runtime.setAndCoerceProperty$Ex(label38Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label38Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Probasi_Bangla: channel button in row 9.
@@ -2556,21 +2556,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda179() {
-        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, textPropertySymbol, "Probasi Bangla", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, textPropertySymbol, "Probasi Bangla", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(probasiBanglaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Probasi_Bangla$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/probasibangla/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/probasibangla/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -2580,9 +2580,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda181() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, percent10, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, percent10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Facebook_Banner1: the banner ad.
@@ -2591,13 +2591,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda183() {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Banner1$AdLoaded() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -2606,9 +2606,9 @@ public class Screen4 extends Form implements Runnable {
         // Back to portrait once the stream plays and the player is not full screen.
         if (runtime.get$Mnproperty.apply2(videoPlayer1Symbol, isPlayingSymbol) != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(videoPlayer1Symbol, fullScreenPropertySymbol)), booleanTypeList, "not") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen4Symbol, screenOrientationSymbol, "portrait", textSymbol);
-            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screen4Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
@@ -2626,22 +2626,22 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda185() {
-        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Interstitial1$Error(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
     public Object Facebook_Interstitial1$AdClosed() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     // ---- The form's procedures (frame selectors 1-16 and 18).

@@ -57,9 +57,9 @@ public class Screen7 extends Form implements Runnable {
     // ---- Literals: every symbol, class name, number and type list the screen uses, each once.
 
     // Type tags of set-and-coerce-property! and the argument type lists
-    static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 
     // Names of the form's procedures
     static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
@@ -259,9 +259,9 @@ public class Screen7 extends Form implements Runnable {
     static final IntNum pinkColor = IntNum.make(new int[]{-718736, 0});  // 0xFFF50870
 
     // Argument type lists of the yail primitives and component methods
-    static final LList textTypeList = LList.list1(textSymbol);
-    static final LList textPairTypeList = LList.list2(textSymbol, textSymbol);
-    static final LList booleanTypeList = LList.list1(booleanSymbol);
+    static final LList textTypeList = LList.list1(textTypeSymbol);
+    static final LList textPairTypeList = LList.list2(textTypeSymbol, textTypeSymbol);
+    static final LList booleanTypeList = LList.list1(booleanTypeSymbol);
 
     public static Screen7 Screen7;
 
@@ -771,15 +771,15 @@ public class Screen7 extends Form implements Runnable {
 
     // Screen7's properties, forced once the components exist.
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, appIdSymbol, "6622038510796800", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, primaryColorSymbol, pinkColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, appIdSymbol, "6622038510796800", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "TvLiveExpress", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, primaryColorSymbol, pinkColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object Screen7$BackPressed() throws Throwable {
@@ -800,12 +800,12 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, percent37, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, percent37, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
 
     // Video_Player1: the player, hidden until a channel is chosen.
@@ -814,11 +814,11 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, percent37, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, percent37, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement2: the control bar.
@@ -827,11 +827,11 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, percent8, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, percent8, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // play: control bar button.
@@ -840,11 +840,11 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textTypeSymbol);
     }
 
     public Object play$Click() {
@@ -858,20 +858,20 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
     public Object full_screen$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "Landscape", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "Landscape", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     // pause: control bar button.
@@ -880,17 +880,17 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textTypeSymbol);
     }
 
     public Object pause$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, pauseMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Label3: spacer in the control bar; the frame gives it an init thunk pair, but which properties it set is recorded nowhere.
@@ -908,17 +908,17 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textTypeSymbol);
     }
 
     public Object stop$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, stopMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Vertical_Scroll_Arrangement1: the scrolling channel grid.
@@ -927,9 +927,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement4: channel row 1.
@@ -938,10 +938,10 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // ZeeBollyWood: channel button in row 1.
@@ -950,22 +950,22 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, textPropertySymbol, "ZeeBollyWood", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, textPropertySymbol, "ZeeBollyWood", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeBollywoodSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object ZeeBollyWood$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeebollywood/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeebollywood/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -975,9 +975,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Zee_TV: channel button in row 1.
@@ -986,22 +986,22 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, textPropertySymbol, "Zee TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeTvSymbol, textPropertySymbol, "Zee TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Zee_TV$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeetv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeetv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1011,9 +1011,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // hum_sitary: channel button in row 1.
@@ -1022,22 +1022,22 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(humSitarySymbol, textPropertySymbol, "hum sitary", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(humSitarySymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(humSitarySymbol, textPropertySymbol, "hum sitary", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(humSitarySymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object hum_sitary$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/humsitary/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/humsitary/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1047,9 +1047,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // zoom_tv: channel button in row 1.
@@ -1058,22 +1058,22 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, textPropertySymbol, "zoom tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zoomTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zoomTvSymbol, textPropertySymbol, "zoom tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zoomTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zoom_tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zoomtv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zoomtv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1083,9 +1083,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement5: channel row 2.
@@ -1094,10 +1094,10 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // MastiMusic: channel button in row 2.
@@ -1106,21 +1106,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, textPropertySymbol, "MastiMusic", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, textPropertySymbol, "MastiMusic", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mastiMusicSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object MastiMusic$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mastimusic/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mastimusic/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1130,9 +1130,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // V1iNDIA: channel button in row 2.
@@ -1141,21 +1141,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda47() {
-        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, textPropertySymbol, "V1iNDIA", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, textPropertySymbol, "V1iNDIA", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(v1IndiaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object V1iNDIA$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/v1india/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/v1india/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1165,9 +1165,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // star_vijay: channel button in row 2.
@@ -1176,21 +1176,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda51() {
-        runtime.setAndCoerceProperty$Ex(starVijaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(starVijaySymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starVijaySymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starVijaySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(starVijaySymbol, textPropertySymbol, "star vijay", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(starVijaySymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starVijaySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starVijaySymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starVijaySymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starVijaySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starVijaySymbol, textPropertySymbol, "star vijay", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starVijaySymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object star_vijay$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starvijay/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starvijay/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1200,9 +1200,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // STAR_PLUS: channel button in row 2.
@@ -1211,21 +1211,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda55() {
-        runtime.setAndCoerceProperty$Ex(starPlusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(starPlusSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starPlusSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starPlusSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(starPlusSymbol, textPropertySymbol, "STAR PLUS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(starPlusSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starPlusSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starPlusSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starPlusSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starPlusSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starPlusSymbol, textPropertySymbol, "STAR PLUS", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starPlusSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object STAR_PLUS$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starplus/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starplus/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1235,9 +1235,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement6: channel row 3.
@@ -1246,10 +1246,10 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // zee_news: channel button in row 3.
@@ -1258,21 +1258,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda61() {
-        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, textPropertySymbol, "zee news", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, textPropertySymbol, "zee news", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeNewsSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zee_news$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeenews/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeenews/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1282,9 +1282,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda63() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // zee_cinema: channel button in row 3.
@@ -1293,21 +1293,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda65() {
-        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, textPropertySymbol, "zee cinema", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, textPropertySymbol, "zee cinema", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeCinemaSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zee_cinema$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeecinema/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeecinema/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1317,9 +1317,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda67() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // zee_action: channel button in row 3.
@@ -1328,21 +1328,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda69() {
-        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, textPropertySymbol, "zee action", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeActionSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeActionSymbol, textPropertySymbol, "zee action", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeActionSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zee_action$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeeaction/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeeaction/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1352,9 +1352,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // zing_tv: channel button in row 3.
@@ -1363,21 +1363,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda73() {
-        runtime.setAndCoerceProperty$Ex(zingTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zingTvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zingTvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zingTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zingTvSymbol, textPropertySymbol, "zing tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zingTvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zingTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zingTvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zingTvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zingTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zingTvSymbol, textPropertySymbol, "zing tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zingTvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zing_tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zingtv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zingtv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1387,9 +1387,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda75() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement7: channel row 4.
@@ -1398,10 +1398,10 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda77() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // zee_anmol: channel button in row 4.
@@ -1410,21 +1410,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda79() {
-        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, textPropertySymbol, "zee anmol", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, textPropertySymbol, "zee anmol", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeAnmolSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zee_anmol$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeeanmol/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeeanmol/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1434,9 +1434,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda81() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // zee_cafe: channel button in row 4.
@@ -1445,21 +1445,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda83() {
-        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, textPropertySymbol, "zee cafe", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, textPropertySymbol, "zee cafe", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zeeCafeSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object zee_cafe$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeecafe/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/zeecafe/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1469,9 +1469,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda85() {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // sony_max: channel button in row 4.
@@ -1480,21 +1480,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda87() {
-        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, textPropertySymbol, "sony max", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, textPropertySymbol, "sony max", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sonyMaxSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object sony_max$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/sonymax/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/sonymax/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1504,9 +1504,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda89() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Discovery: channel button in row 4.
@@ -1515,21 +1515,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda91() {
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "Discovery", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "Discovery", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Discovery$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1539,9 +1539,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda93() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Horizontal_Arrangement8: channel row 5.
@@ -1550,10 +1550,10 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda95() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, percent12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, percent12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // CNBC: channel button in row 5.
@@ -1562,21 +1562,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        runtime.setAndCoerceProperty$Ex(cnbcSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cnbcSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cnbcSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cnbcSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cnbcSymbol, textPropertySymbol, "CNBC", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(cnbcSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cnbcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cnbcSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cnbcSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cnbcSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cnbcSymbol, textPropertySymbol, "CNBC", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cnbcSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object CNBC$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/cnbc/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/cnbc/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1586,9 +1586,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda99() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Nick: channel button in row 5.
@@ -1597,21 +1597,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda101() {
-        runtime.setAndCoerceProperty$Ex(nickSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(nickSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nickSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nickSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(nickSymbol, textPropertySymbol, "Nick", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(nickSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nickSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nickSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nickSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nickSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nickSymbol, textPropertySymbol, "Nick", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nickSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object Nick$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nick/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/nick/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1621,9 +1621,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda103() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // picture_hd: channel button in row 5.
@@ -1632,21 +1632,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda105() {
-        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, textPropertySymbol, "picture hd", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(pictureHdSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pictureHdSymbol, textPropertySymbol, "picture hd", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pictureHdSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object picture_hd$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/picturehd/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/picturehd/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1656,9 +1656,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda107() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // tv: channel button in row 5.
@@ -1667,21 +1667,21 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda109() {
-        runtime.setAndCoerceProperty$Ex(tvSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(tvSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tvSymbol, widthSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(tvSymbol, textPropertySymbol, "tv", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tvSymbol, textColorSymbol, redColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvSymbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tvSymbol, textPropertySymbol, "tv", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tvSymbol, textColorSymbol, redColor, numberTypeSymbol);
     }
 
     public Object tv$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/tv/chunks.m3u8", textSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/tv/chunks.m3u8", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairTypeList);
     }
 
@@ -1691,9 +1691,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda111() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, blueColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, percent10, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, percent10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     // Facebook_Banner1: the banner ad.
@@ -1702,13 +1702,13 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda113() {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Banner1$AdLoaded() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -1717,9 +1717,9 @@ public class Screen7 extends Form implements Runnable {
         // Back to portrait once the stream plays and the player is not full screen.
         if (runtime.get$Mnproperty.apply2(videoPlayer1Symbol, isPlayingSymbol) != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(videoPlayer1Symbol, fullScreenPropertySymbol)), booleanTypeList, "not") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "portrait", textSymbol);
-            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
@@ -1737,22 +1737,22 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Interstitial1$Error(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
     public Object Facebook_Interstitial1$AdClosed() {
         runtime.setThisForm();
         runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     // ---- The form's procedures (frame selectors 1-16 and 18).

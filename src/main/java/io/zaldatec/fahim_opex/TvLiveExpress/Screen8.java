@@ -222,8 +222,8 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol dismissProgressDialogSymbol;
     /**
      * Type symbols passed as the last argument of every setter. Each must match the value beside
-     * it: booleans with booleanTypeSymbol, strings with textSymbol, IntNum values with
-     * numberSymbol.
+     * it: booleans with booleanTypeSymbol, strings with textTypeSymbol, IntNum values with
+     * numberTypeSymbol.
      */
     static final SimpleSymbol booleanTypeSymbol;
     /**
@@ -261,10 +261,10 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol label4Symbol;
     static final FString labelClassNameAlias;
     static final SimpleSymbol discoveryClickSymbol;
-    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textTypeSymbol;
     /**
-     * The first of a series of two-element lists of the text symbol. All of them depend on
-     * textSymbol being assigned first.
+     * The first of a series of two-element lists of the text type symbol. All of them depend on
+     * textTypeSymbol being assigned first.
      *
      * Every channel has its own type list and Clock1 interval, even where the values match.
      * Adding a channel means adding both constants and using them in that channel's click handler.
@@ -601,7 +601,7 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol appIdSymbol;
     static final IntNum int2;
     static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol numberSymbol;
+    static final SimpleSymbol numberTypeSymbol;
     static final IntNum int3;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol nullValueSymbol;
@@ -850,7 +850,7 @@ public class Screen8 extends Form implements Runnable {
             dismissProgressDialogSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
             booleanTypeSymbol = (SimpleSymbol) symbol.readResolve();
-            // A one-element list holding the boolean symbol, terminated by LList.Empty.
+            // A one-element list holding the boolean type symbol, terminated by LList.Empty.
             // booleanTypeSymbol is assigned on the line above, and this line has to stay after it.
             booleanTypeList = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3535066);
             symbol = new SimpleSymbol("IsPlaying");
@@ -902,14 +902,14 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("discovery$Click");
             discoveryClickSymbol = (SimpleSymbol) symbol.readResolve();
             // This must run before any of the textPairList fields below is built, because they all
-            // read textSymbol. Moving a textPairList line above this one would read a null static.
+            // read textTypeSymbol. Moving a textPairList line above this one would read a null static.
             symbol = new SimpleSymbol("text");
-            textSymbol = (SimpleSymbol) symbol.readResolve();
-            // Builds a two-element list whose elements are both the text symbol. The inner call
+            textTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            // Builds a two-element list whose elements are both the text type symbol. The inner call
             // makes the tail (text) ending in LList.Empty, and the outer call prepends another
             // text. The path string and the number passed with each pair are only source-position
             // data carried by PairWithPosition. The list contents are the two symbols.
-            textPairList = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379677), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379671);
+            textPairList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379677), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379671);
             // Each 2000 constant gets its own IntNum.make call and its own field, even though the
             // value is the same every time.
             int2000 = IntNum.make(2000);
@@ -937,9 +937,9 @@ public class Screen8 extends Form implements Runnable {
             labelClassName3 = fstring;
             symbol = new SimpleSymbol("andprive$Click");
             andpriveClickSymbol = (SimpleSymbol) symbol.readResolve();
-            // Same shape as textPairList: a fresh two-element list of the text symbol. Only the
+            // Same shape as textPairList: a fresh two-element list of the text type symbol. Only the
             // attached position numbers differ, so each list is a separate object.
-            textPairList2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256796), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256790);
+            textPairList2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256796), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256790);
             int2000b = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName2 = fstring;
@@ -963,7 +963,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName5 = fstring;
             symbol = new SimpleSymbol("mnx$Click");
             mnxClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133908), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133902);
+            textPairList3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133908), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133902);
             int2000c = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName4 = fstring;
@@ -987,7 +987,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName7 = fstring;
             symbol = new SimpleSymbol("startworld$Click");
             startworldClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011035), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011029);
+            textPairList4 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011035), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011029);
             int2000d = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName6 = fstring;
@@ -1018,7 +1018,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName9 = fstring;
             symbol = new SimpleSymbol("RT_News$Click");
             rtNewsClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835027), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835021);
+            textPairList5 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835027), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835021);
             int2000e = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName8 = fstring;
@@ -1042,7 +1042,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName11 = fstring;
             symbol = new SimpleSymbol("Natgeopeople$Click");
             natgeopeopleClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712024), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712018);
+            textPairList6 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712024), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712018);
             int2000f = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName10 = fstring;
@@ -1066,7 +1066,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName13 = fstring;
             symbol = new SimpleSymbol("Nat_geo_wild$Click");
             natGeoWildClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList7 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589147), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589141);
+            textPairList7 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589147), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589141);
             int2000g = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName12 = fstring;
@@ -1090,7 +1090,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName15 = fstring;
             symbol = new SimpleSymbol("National_geo$Click");
             nationalGeoClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList8 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466265), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466259);
+            textPairList8 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466265), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466259);
             int2000h = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName14 = fstring;
@@ -1121,7 +1121,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName17 = fstring;
             symbol = new SimpleSymbol("DW$Click");
             dwClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList9 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290169), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290163);
+            textPairList9 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290169), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290163);
             int2000i = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName16 = fstring;
@@ -1145,7 +1145,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName19 = fstring;
             symbol = new SimpleSymbol("UA_TV$Click");
             uaTvClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList10 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167391), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167385);
+            textPairList10 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167391), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167385);
             int2000j = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName18 = fstring;
@@ -1169,7 +1169,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName21 = fstring;
             symbol = new SimpleSymbol("Aljazera_tv$Click");
             aljazeraTvClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList11 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044416), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044410);
+            textPairList11 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044416), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044410);
             int2000k = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName20 = fstring;
@@ -1193,7 +1193,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName23 = fstring;
             symbol = new SimpleSymbol("HBO$Click");
             hboClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList12 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921495), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921489);
+            textPairList12 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921495), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921489);
             int2000l = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName22 = fstring;
@@ -1224,7 +1224,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName25 = fstring;
             symbol = new SimpleSymbol("History$Click");
             historyClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList13 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745368), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745362);
+            textPairList13 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745368), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745362);
             int2000m = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName24 = fstring;
@@ -1248,7 +1248,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName27 = fstring;
             symbol = new SimpleSymbol("animalplanet$Click");
             animalplanetClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList14 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622496), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622490);
+            textPairList14 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622496), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622490);
             int2000n = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName26 = fstring;
@@ -1272,7 +1272,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName29 = fstring;
             symbol = new SimpleSymbol("bbcearth$Click");
             bbcearthClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList15 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499612), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499606);
+            textPairList15 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499612), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499606);
             int2000o = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName28 = fstring;
@@ -1296,7 +1296,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName31 = fstring;
             symbol = new SimpleSymbol("Discovery$Click");
             discoveryChannelClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList16 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376733), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376727);
+            textPairList16 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376733), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376727);
             int2000p = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName30 = fstring;
@@ -1327,7 +1327,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName33 = fstring;
             symbol = new SimpleSymbol("RT_Docu$Click");
             rtDocuClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList17 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200723), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200717);
+            textPairList17 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200723), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200717);
             int2000q = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName32 = fstring;
@@ -1351,7 +1351,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName35 = fstring;
             symbol = new SimpleSymbol("Movies_now$Click");
             moviesNowClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList18 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069530), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069524);
+            textPairList18 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069530), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069524);
             int2000r = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName34 = fstring;
@@ -1375,7 +1375,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName37 = fstring;
             symbol = new SimpleSymbol("France_24$Click");
             france24ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList19 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938570), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938564);
+            textPairList19 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938570), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938564);
             int2000s = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassName36 = fstring;
@@ -1400,7 +1400,7 @@ public class Screen8 extends Form implements Runnable {
             labelClassName39 = fstring;
             symbol = new SimpleSymbol("starmovies$Click");
             starmoviesClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList20 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807387), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807381);
+            textPairList20 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807387), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807381);
             symbol = new SimpleSymbol("ShowProgressDialog");
             showProgressDialogSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier1");
@@ -1583,9 +1583,9 @@ public class Screen8 extends Form implements Runnable {
             backPressedSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen8$BackPressed");
             screen8BackPressedSymbol = (SimpleSymbol) symbol.readResolve();
-            // A one-element list holding the text symbol. It relies on textSymbol having been
+            // A one-element list holding the text type symbol. It relies on textTypeSymbol having been
             // assigned much earlier in this block.
-            textTypeList = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 90206);
+            textTypeList = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 90206);
             symbol = new SimpleSymbol("TitleVisible");
             titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
@@ -1610,7 +1610,7 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("AlignVertical");
             alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            numberSymbol = (SimpleSymbol) symbol.readResolve();
+            numberTypeSymbol = (SimpleSymbol) symbol.readResolve();
             int3 = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
@@ -1825,17 +1825,17 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object screen8Properties() {
         // The last argument names the type the runtime coerces the value to. A number passed with
-        // textSymbol, or text passed with numberSymbol, would be coerced differently.
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignVerticalSymbol, int2, numberSymbol);
+        // textTypeSymbol, or text passed with numberTypeSymbol, would be coerced differently.
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
         // Passed with the text type, so the digit string stays text and is not turned into a
         // number.
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, appIdSymbol, "6622038510796800", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "TvLiveExpress", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, primaryColorSymbol, primaryColorInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, appIdSymbol, "6622038510796800", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "TvLiveExpress", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, primaryColorSymbol, primaryColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen8Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(screen8Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -1863,12 +1863,12 @@ public class Screen8 extends Form implements Runnable {
 
     // Each component's property setup exists twice with identical bodies.
     static Object horizontalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
 
     /**
@@ -1876,62 +1876,62 @@ public class Screen8 extends Form implements Runnable {
      * leaves the two setups disagreeing.
      */
     static Object horizontalArrangement1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
 
     static Object videoPlayer1Properties() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         // The player starts hidden, with ShowControls off. Full_Screen$Click and the channel
         // handlers make it visible, but no code in this class turns ShowControls back on.
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberTypeSymbol);
     }
 
     static Object videoPlayer1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, volumeSymbol, int100, numberTypeSymbol);
     }
 
     static Object horizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object playProperties() {
-        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textTypeSymbol);
     }
 
     static Object playPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, fontSizeSymbol, int25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textPropertySymbol, "Play", textTypeSymbol);
     }
 
     public Object Play$Click() {
@@ -1940,17 +1940,17 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object fullScreenButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
     static Object fullScreenButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
     /**
@@ -1960,30 +1960,30 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object Full_Screen$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "Landscape", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "Landscape", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, fullScreenPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Uses int150. The channel handlers set the same TimerInterval property with their own
         // values, so whichever handler ran last decides the interval.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int150, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object pauseProperties() {
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textTypeSymbol);
     }
 
     static Object pausePropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, fontSizeSymbol, int18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseSymbol, textPropertySymbol, "Pause", textTypeSymbol);
     }
 
     public Object Pause$Click() {
@@ -1997,19 +1997,19 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object stopProperties() {
-        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textTypeSymbol);
     }
 
     static Object stopPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, fontSizeSymbol, int22, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stopSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopSymbol, textPropertySymbol, "Stop", textTypeSymbol);
     }
 
     public Object Stop$Click() {
@@ -2021,49 +2021,49 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object verticalScrollArrangement1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object starmoviesProperties() {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberTypeSymbol);
     }
 
     static Object starmoviesPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberTypeSymbol);
     }
 
     /**
@@ -2074,61 +2074,61 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object starmovies$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starmovies/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/starmovies/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Two different components get the same TimerEnabled property. Clock2 is set to true here,
         // while Clock1 is set to false just below.
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000t, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000t, numberTypeSymbol);
         // The two strings are passed to the dialog method in this order. Swapping them swaps which
         // text appears in which place.
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList20);
     }
 
     static Object label7Properties() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object france24Properties() {
         runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textTypeSymbol);
         // The France button sets the same property symbol as the star movies button and differs
         // only in the value's literal. Renaming textColorSymbol changes this property too.
-        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberTypeSymbol);
     }
 
     static Object france24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(france24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberTypeSymbol);
     }
 
     public Object France_24$Click() {
         runtime.setThisForm();
         // Same sequence as starmovies$Click, with a different source, interval value and
         // type list. The two handlers only behave alike while their steps are kept matching.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/fr24.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/fr24.stream/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000s, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000s, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList19);
     }
 
@@ -2137,34 +2137,34 @@ public class Screen8 extends Form implements Runnable {
      * label8PropertiesCopy, below.
      */
     static Object label8Properties() {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     // Each component's property setup exists as two identical copies.
     static Object label8PropertiesCopy() {
         // setAndCoerceProperty$Ex converts the value to the type named by the last argument before
-        // assigning it. A number property always gets numberSymbol, text gets textSymbol and
+        // assigning it. A number property always gets numberTypeSymbol, text gets textTypeSymbol and
         // Boolean.TRUE/FALSE gets booleanTypeSymbol. A mismatch shows up when the value is set,
         // not when it is compiled.
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object moviesNowProperties() {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         // Only the first row's buttons set the Shape property. The other channel buttons leave it
         // at whatever value it had before.
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textTypeSymbol);
         // The returned value is whatever the last setter returned. Reordering the setters changes
         // what the caller receives.
-        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberTypeSymbol);
     }
 
     /**
@@ -2173,12 +2173,12 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object moviesNowPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberTypeSymbol);
     }
 
     // Switches the player to the channel's stream and shows a loading notice.
@@ -2188,7 +2188,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setThisForm();
         // The source is set before the player is made visible, so the player already has the new
         // stream when it shows. Each channel handler keeps this same order.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/moviesnow/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/moviesnow/chunks.m3u8", textTypeSymbol);
         // Visible is set again on every click rather than once at startup. Each channel switch
         // therefore leaves the player shown, whatever state it had before.
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2198,7 +2198,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval comes from a separate constant for each channel. It is not shared,
         // so changing it for one channel leaves the others as they are.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000r, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000r, numberTypeSymbol);
         // The message and title go in one two-element list. The last argument lists the type to
         // coerce each element to, so it needs exactly one entry per element. Adding a third string
         // means extending that type list too.
@@ -2210,40 +2210,40 @@ public class Screen8 extends Form implements Runnable {
      * This order is the same as the other vertical dividers; the ones between rows differ.
      */
     static Object label9Properties() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
      * Must stay equal to label9Properties, for the same reason as the other paired setup methods.
      */
     static Object label9PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object rtDocuProperties() {
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberTypeSymbol);
         // The caption is shown on the button exactly as written here, with the same image asset
         // used by every channel button.
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberTypeSymbol);
     }
 
     static Object rtDocuPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberTypeSymbol);
     }
 
     public Object RT_Docu$Click() {
@@ -2252,11 +2252,11 @@ public class Screen8 extends Form implements Runnable {
         // is passed through unchanged and is never built or parsed here.
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol,
                 "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/rtdocumentary.stream/chunks.m3u8",
-                textSymbol);
+                textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000q, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000q, numberTypeSymbol);
         // The same two strings are shown for every channel. Only the type list argument differs
         // between the handlers.
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList17);
@@ -2267,15 +2267,15 @@ public class Screen8 extends Form implements Runnable {
      * width instead of fill-parent height and a width of 5.
      */
     static Object label5Properties() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2283,17 +2283,17 @@ public class Screen8 extends Form implements Runnable {
      * height constant; the width fills the parent.
      */
     static Object horizontalArrangement5Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2301,20 +2301,20 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object discoveryChannelProperties() {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberTypeSymbol);
     }
 
     static Object discoveryChannelPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberTypeSymbol);
     }
 
     /**
@@ -2323,24 +2323,24 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object Discovery$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000p, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000p, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList16);
     }
 
     static Object label10Properties() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label10PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
@@ -2348,20 +2348,20 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object bbcearthProperties() {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberTypeSymbol);
     }
 
     static Object bbcearthPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberTypeSymbol);
     }
 
     /**
@@ -2370,24 +2370,24 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object bbcearth$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/bbcearth-47/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/bbcearth-47/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000o, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000o, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList15);
     }
 
     static Object label11Properties() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label11PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
@@ -2395,20 +2395,20 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object animalplanetProperties() {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberTypeSymbol);
     }
 
     static Object animalplanetPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberTypeSymbol);
     }
 
     /**
@@ -2418,24 +2418,24 @@ public class Screen8 extends Form implements Runnable {
     public Object animalplanet$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/animalplanet-13/chunks.m3u8",
-                textSymbol);
+                textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000n, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000n, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList14);
     }
 
     static Object label12Properties() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label12PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
@@ -2443,20 +2443,20 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object historyProperties() {
         runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberTypeSymbol);
     }
 
     static Object historyPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(historySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberTypeSymbol);
     }
 
     /**
@@ -2465,11 +2465,11 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object History$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/history/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/history/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000m, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000m, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList13);
     }
 
@@ -2478,35 +2478,35 @@ public class Screen8 extends Form implements Runnable {
      * vertical dividers, so copying a setter from them changes how this divider is placed.
      */
     static Object label6Properties() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
      * Must stay equal to label6Properties, including the swapped height and width values.
      */
     static Object label6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     // Each component's properties are applied by two identical blocks, xProperties and xPropertiesCopy.
     static Object horizontalArrangement6Properties() {
         // Alignment is set before size. Every setter returns a value, and the block returns only
         // the last one (here the width).
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2515,21 +2515,21 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object hboProperties() {
         runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textTypeSymbol);
         // TextColor takes its value from buttonColorInt12, coerced as a number.
-        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberTypeSymbol);
     }
 
     static Object hboPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(hboSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberTypeSymbol);
     }
 
     /**
@@ -2543,7 +2543,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setThisForm();
         // The player source is an HLS playlist (.m3u8). It is set as text, so the whole string,
         // including any path tokens, is passed through as it stands.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/hbo-64/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/hbo-64/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Clock2's timer is switched on and Clock1's off in the same step. This handler never
         // switches Clock1 on again, so after any click it stays off until Full_Screen$Click or
@@ -2552,7 +2552,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval is set while Clock1 is off, so it takes effect the next time its timer is
         // switched on. Each channel uses its own interval constant.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000l, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000l, numberTypeSymbol);
         // Shows a two-line notice: the message first, then the title, as passed by LList.list2.
         // Each handler passes its own type-list constant as the last argument.
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList12);
@@ -2563,33 +2563,33 @@ public class Screen8 extends Form implements Runnable {
      * from one label to the next.
      */
     static Object label13Properties() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label13PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object aljazeraTvProperties() {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberTypeSymbol);
     }
 
     static Object aljazeraTvPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberTypeSymbol);
     }
 
     /**
@@ -2599,42 +2599,42 @@ public class Screen8 extends Form implements Runnable {
     public Object Aljazera_tv$Click() {
         runtime.setThisForm();
         // The URL is kept exactly as written. Its path segments are part of the stream address.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/fIRWQhCIykBsm0t_oPQZIQ/1568453357/al_jazeera_hi/index.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/fIRWQhCIykBsm0t_oPQZIQ/1568453357/al_jazeera_hi/index.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000k, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000k, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList11);
     }
 
     static Object label14Properties() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label14PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object uaTvProperties() {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberTypeSymbol);
     }
 
     static Object uaTvPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberTypeSymbol);
     }
 
     /**
@@ -2644,42 +2644,42 @@ public class Screen8 extends Form implements Runnable {
     public Object UA_TV$Click() {
         runtime.setThisForm();
         // The long path segment is part of the address and is used as it stands.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.20:1934/c5V6ydmVyX3RpbEU9Mi8xNy8yMDE0GIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/uatv.stream/live-orgin/uatv.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.20:1934/c5V6ydmVyX3RpbEU9Mi8xNy8yMDE0GIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/uatv.stream/live-orgin/uatv.stream/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000j, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000j, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList10);
     }
 
     static Object label15Properties() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label15PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object dwProperties() {
         runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberTypeSymbol);
     }
 
     static Object dwPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(dwSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberTypeSymbol);
     }
 
     /**
@@ -2688,11 +2688,11 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object DW$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/VhyxiieLlIu4dOzOvfF90Q/1568453273/dw_low/index.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://live.airteltvplus.com/hls/VhyxiieLlIu4dOzOvfF90Q/1568453273/dw_low/index.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000i, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000i, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList9);
     }
 
@@ -2701,15 +2701,15 @@ public class Screen8 extends Form implements Runnable {
      * copy below keeps the same reversal.
      */
     static Object label19Properties() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label19PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2717,17 +2717,17 @@ public class Screen8 extends Form implements Runnable {
      * height on its own.
      */
     static Object horizontalArrangement7Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2736,20 +2736,20 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object nationalGeoProperties() {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberTypeSymbol);
     }
 
     static Object nationalGeoPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberTypeSymbol);
     }
 
     /**
@@ -2758,11 +2758,11 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object National_geo$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeohd/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeohd/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000h, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000h, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList8);
     }
 
@@ -2771,33 +2771,33 @@ public class Screen8 extends Form implements Runnable {
      * constant.
      */
     static Object label16Properties() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label16PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object natGeoWildProperties() {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberTypeSymbol);
     }
 
     static Object natGeoWildPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberTypeSymbol);
     }
 
     /**
@@ -2806,11 +2806,11 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object Nat_geo_wild$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeowild/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeowild/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000g, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000g, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList7);
     }
 
@@ -2819,9 +2819,9 @@ public class Screen8 extends Form implements Runnable {
      * same as the other fill-height labels.
      */
     static Object label17Properties() {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
@@ -2831,13 +2831,13 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object label17PropertiesCopy() {
         // The type symbol tells setAndCoerceProperty$Ex what to coerce the value to. Numbers go with
-        // numberSymbol, booleans with booleanTypeSymbol and strings with textSymbol throughout this
+        // numberTypeSymbol, booleans with booleanTypeSymbol and strings with textTypeSymbol throughout this
         // class.
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         // The last setter's result becomes the return value. Every properties method here returns
         // this way.
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     /**
@@ -2846,13 +2846,13 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object natgeopeopleProperties() {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         // Every channel tile uses this one image asset. Renaming it means editing every tile method
         // and its copy.
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberTypeSymbol);
     }
 
     /**
@@ -2862,11 +2862,11 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object natgeopeoplePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberTypeSymbol);
     }
 
     // Starts the channel's stream in the player and shows a loading dialog.
@@ -2878,7 +2878,7 @@ public class Screen8 extends Form implements Runnable {
         // Each channel handler differs from the others only in this source, the interval written
         // to Clock1 and the type list passed to the dialog. The rest of the sequence is
         // identical across all of them.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeop/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/natgeop/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         // The handler always writes these two timers together, Clock2's TimerEnabled to true and
         // Clock1's to false. A new channel handler needs both writes to leave the screen in the
@@ -2887,7 +2887,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval goes onto Clock1 right after its timer is switched off. Each channel writes
         // its own constant, so the last channel clicked decides the value.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000f, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000f, numberTypeSymbol);
         // The handler returns whatever the notifier call returns. The two strings are passed in order
         // as the method's arguments, and textPairList6 supplies the type list the runtime uses for
         // those arguments.
@@ -2895,59 +2895,59 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object label18Properties() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label18PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object rtNewsProperties() {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberTypeSymbol);
     }
 
     static Object rtNewsPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberTypeSymbol);
     }
 
     public Object RT_News$Click() {
         runtime.setThisForm();
         // Of the six channels from Natgeopeople to discovery, this is the only source on another
         // host and port (RT_Docu's stream). Changing the others' host leaves this one where it is.
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/rtdocumentary.stream/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://tempt.jagobd.com:1934/c5V6mmMyX3RpbEU9Mi8xNy8yMDEOGIDU6RgzQ6NTAgdEoaeFzbF92YWxIZTO0U0ezN1IzMyfvcGVMZEJCTEFWeVN3PTOmdFsaWRtaW51aiPhnPTI/rtdocumentary.stream/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000e, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000e, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList5);
     }
 
     static Object label23Properties() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberTypeSymbol);
         // Here height takes int5 and width takes minus2Int, the reverse of Label17 through
         // Label22.
-        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label23PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -2955,178 +2955,178 @@ public class Screen8 extends Form implements Runnable {
      * minus1012Int, and its width uses the shared minus2Int.
      */
     static Object horizontalArrangement8Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement8PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object startworldProperties() {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberTypeSymbol);
     }
 
     static Object startworldPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberTypeSymbol);
     }
 
     public Object startworld$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/startworld/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/startworld/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000d, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000d, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList4);
     }
 
     static Object label20Properties() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label20PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object mnxProperties() {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberTypeSymbol);
     }
 
     static Object mnxPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberTypeSymbol);
     }
 
     public Object mnx$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mnx/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/mnx/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000c, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000c, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList3);
     }
 
     static Object label21Properties() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label21PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object andpriveProperties() {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberTypeSymbol);
     }
 
     static Object andprivePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberTypeSymbol);
     }
 
     public Object andprive$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/andprive-28/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/andprive-28/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000b, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000b, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList2);
     }
 
     static Object label22Properties() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label22PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object discoveryProperties() {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberTypeSymbol);
     }
 
     static Object discoveryPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberTypeSymbol);
     }
 
     public Object discovery$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, sourceSymbol, "http://203.0.113.10:8081/live/discovery-12/chunks.m3u8", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
         return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList);
     }
 
     static Object label4Properties() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberTypeSymbol);
         // Like Label23, this label takes int5 as height and minus2Int as width.
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
@@ -3134,26 +3134,26 @@ public class Screen8 extends Form implements Runnable {
      * Its width is also minus2Int. Its copy is horizontalArrangement3PropertiesCopy.
      */
     static Object horizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
      * Background colour, height, then width, each coerced as a number.
      */
     static Object horizontalArrangement3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object facebookBanner1Properties() {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
     }
 
     static Object facebookBanner1PropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_BANNER_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Banner1$AdLoaded() {
@@ -3169,7 +3169,7 @@ public class Screen8 extends Form implements Runnable {
         // YAIL truthiness: anything except Boolean.FALSE counts as true. The block runs when
         // the player's IsPlaying is true and its FullScreen is false.
         if (runtime.get$Mnproperty.apply2(videoPlayer1Symbol, isPlayingSymbol) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(videoPlayer1Symbol, fullScreenPropertySymbol)), booleanTypeList, "not") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
@@ -3186,11 +3186,11 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object facebookInterstitial1Properties() {
-        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
     }
 
     static Object facebookInterstitial1PropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
     }
 
     /**

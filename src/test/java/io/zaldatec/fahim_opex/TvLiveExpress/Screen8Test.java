@@ -187,7 +187,7 @@ public class Screen8Test {
     @Test
     public void aValueThatCannotBeCoercedIsAYailRuntimeError() {
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
-                Screen8.clock1Symbol, Screen8.timerIntervalSymbol, "soon", Screen8.numberSymbol));
+                Screen8.clock1Symbol, Screen8.timerIntervalSymbol, "soon", Screen8.numberTypeSymbol));
         assertEquals(1000, clock("Clock1").TimerInterval());
     }
 }
