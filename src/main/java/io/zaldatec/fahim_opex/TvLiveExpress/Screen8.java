@@ -213,8 +213,8 @@ public class Screen8 extends Form implements Runnable {
     static final FString fbInterstitialAdClassNameAlias;
     static final SimpleSymbol clock2TimerSymbol;
     static final SimpleSymbol showAdSymbol;
-    static final FString clockClassName;
-    static final FString clockClassNameAlias;
+    static final FString clock2ClassName;
+    static final FString clock2ClassNameAlias;
     static final FString notifierClassName;
     static final FString notifierClassNameAlias;
     static final SimpleSymbol timerSymbol;
@@ -232,14 +232,14 @@ public class Screen8 extends Form implements Runnable {
      */
     static final PairWithPosition booleanTypeList;
     static final SimpleSymbol isPlayingSymbol;
-    static final FString clockClassNameAlias2;
-    static final FString clockClassNameAlias3;
+    static final FString clock1ClassName;
+    static final FString clock1ClassNameAlias;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol facebookBanner1AdLoadedSymbol;
     static final FString fbBannerAdClassName;
     static final SimpleSymbol placementIdSymbol;
     static final FString fbBannerAdClassNameAlias;
-    static final FString horizontalArrangementClassName;
+    static final FString horizontalArrangement3ClassName;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so these values are not bounded by the int or
      * long range. They are objects, so == compares identity rather than value; compare them with
@@ -248,18 +248,18 @@ public class Screen8 extends Form implements Runnable {
      * Built with IntNum.make from a plain int, so this value keeps its sign. Contrast the two-word
      * color constants, which come out positive.
      */
-    static final IntNum minus1010Int;
+    static final IntNum horizontalArrangement3Height;
     /**
      * Built from a two-word array in the static block. The result is the unsigned reading of the
      * lower word, not the negative int written there.
      */
-    static final IntNum backgroundColorInt;
+    static final IntNum horizontalArrangement3BackgroundColor;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementClassNameAlias;
-    static final FString labelClassName;
-    static final IntNum labelColorInt;
+    static final FString horizontalArrangement3ClassNameAlias;
+    static final FString label4ClassName;
+    static final IntNum label4BackgroundColor;
     static final SimpleSymbol label4Symbol;
-    static final FString labelClassNameAlias;
+    static final FString label4ClassNameAlias;
     static final SimpleSymbol discoveryClickSymbol;
     static final SimpleSymbol textTypeSymbol;
     /**
@@ -269,271 +269,271 @@ public class Screen8 extends Form implements Runnable {
      * Every channel has its own type list and Clock1 interval, even where the values match.
      * Adding a channel means adding both constants and using them in that channel's click handler.
      */
-    static final PairWithPosition textPairList;
-    static final IntNum int2000;
-    static final FString buttonClassName;
-    static final IntNum buttonColorInt;
+    static final PairWithPosition discoveryDialogTypeList;
+    static final IntNum discoveryClock1Interval;
+    static final FString discoveryClassName;
+    static final IntNum discoveryTextColor;
     static final SimpleSymbol discoverySymbol;
-    static final FString buttonClassNameAlias;
-    static final FString labelClassName2;
-    static final IntNum labelColorInt2;
+    static final FString discoveryClassNameAlias;
+    static final FString label22ClassName;
+    static final IntNum label22BackgroundColor;
     static final SimpleSymbol label22Symbol;
-    static final FString labelClassName3;
+    static final FString label22ClassNameAlias;
     static final SimpleSymbol andpriveClickSymbol;
-    static final PairWithPosition textPairList2;
-    static final IntNum int2000b;
-    static final FString buttonClassName2;
-    static final IntNum buttonColorInt2;
+    static final PairWithPosition andpriveDialogTypeList;
+    static final IntNum andpriveClock1Interval;
+    static final FString andpriveClassName;
+    static final IntNum andpriveTextColor;
     static final SimpleSymbol andpriveSymbol;
-    static final FString buttonClassName3;
-    static final FString labelClassName4;
-    static final IntNum labelColorInt3;
+    static final FString andpriveClassNameAlias;
+    static final FString label21ClassName;
+    static final IntNum label21BackgroundColor;
     static final SimpleSymbol label21Symbol;
-    static final FString labelClassName5;
+    static final FString label21ClassNameAlias;
     static final SimpleSymbol mnxClickSymbol;
-    static final PairWithPosition textPairList3;
-    static final IntNum int2000c;
-    static final FString buttonClassName4;
-    static final IntNum buttonColorInt3;
+    static final PairWithPosition mnxDialogTypeList;
+    static final IntNum mnxClock1Interval;
+    static final FString mnxClassName;
+    static final IntNum mnxTextColor;
     static final SimpleSymbol mnxSymbol;
-    static final FString buttonClassName5;
-    static final FString labelClassName6;
-    static final IntNum labelColorInt4;
+    static final FString mnxClassNameAlias;
+    static final FString label20ClassName;
+    static final IntNum label20BackgroundColor;
     static final SimpleSymbol label20Symbol;
-    static final FString labelClassName7;
+    static final FString label20ClassNameAlias;
     static final SimpleSymbol startworldClickSymbol;
-    static final PairWithPosition textPairList4;
-    static final IntNum int2000d;
-    static final FString buttonClassName6;
-    static final IntNum buttonColorInt4;
+    static final PairWithPosition startworldDialogTypeList;
+    static final IntNum startworldClock1Interval;
+    static final FString startworldClassName;
+    static final IntNum startworldTextColor;
     static final SimpleSymbol startworldSymbol;
-    static final FString buttonClassName7;
-    static final FString horizontalArrangementClassName2;
-    static final IntNum minus1012Int;
+    static final FString startworldClassNameAlias;
+    static final FString horizontalArrangement8ClassName;
+    static final IntNum horizontalArrangement8Height;
     static final SimpleSymbol horizontalArrangement8Symbol;
-    static final FString horizontalArrangementClassName3;
-    static final FString labelClassName8;
-    static final IntNum labelColorInt5;
+    static final FString horizontalArrangement8ClassNameAlias;
+    static final FString label23ClassName;
+    static final IntNum label23BackgroundColor;
     static final SimpleSymbol label23Symbol;
-    static final FString labelClassName9;
+    static final FString label23ClassNameAlias;
     static final SimpleSymbol rtNewsClickSymbol;
-    static final PairWithPosition textPairList5;
-    static final IntNum int2000e;
-    static final FString buttonClassName8;
-    static final IntNum buttonColorInt5;
+    static final PairWithPosition rtNewsDialogTypeList;
+    static final IntNum rtNewsClock1Interval;
+    static final FString rtNewsClassName;
+    static final IntNum rtNewsTextColor;
     static final SimpleSymbol rtNewsSymbol;
-    static final FString buttonClassName9;
-    static final FString labelClassName10;
-    static final IntNum labelColorInt6;
+    static final FString rtNewsClassNameAlias;
+    static final FString label18ClassName;
+    static final IntNum label18BackgroundColor;
     static final SimpleSymbol label18Symbol;
-    static final FString labelClassName11;
+    static final FString label18ClassNameAlias;
     static final SimpleSymbol natgeopeopleClickSymbol;
-    static final PairWithPosition textPairList6;
-    static final IntNum int2000f;
-    static final FString buttonClassName10;
-    static final IntNum buttonColorInt6;
+    static final PairWithPosition natgeopeopleDialogTypeList;
+    static final IntNum natgeopeopleClock1Interval;
+    static final FString natgeopeopleClassName;
+    static final IntNum natgeopeopleTextColor;
     static final SimpleSymbol natgeopeopleSymbol;
-    static final FString buttonClassName11;
-    static final FString labelClassName12;
-    static final IntNum labelColorInt7;
+    static final FString natgeopeopleClassNameAlias;
+    static final FString label17ClassName;
+    static final IntNum label17BackgroundColor;
     static final SimpleSymbol label17Symbol;
-    static final FString labelClassName13;
+    static final FString label17ClassNameAlias;
     static final SimpleSymbol natGeoWildClickSymbol;
-    static final PairWithPosition textPairList7;
-    static final IntNum int2000g;
-    static final FString buttonClassName12;
-    static final IntNum buttonColorInt7;
+    static final PairWithPosition natGeoWildDialogTypeList;
+    static final IntNum natGeoWildClock1Interval;
+    static final FString natGeoWildClassName;
+    static final IntNum natGeoWildTextColor;
     static final SimpleSymbol natGeoWildSymbol;
-    static final FString buttonClassName13;
-    static final FString labelClassName14;
-    static final IntNum labelColorInt8;
+    static final FString natGeoWildClassNameAlias;
+    static final FString label16ClassName;
+    static final IntNum label16BackgroundColor;
     static final SimpleSymbol label16Symbol;
-    static final FString labelClassName15;
+    static final FString label16ClassNameAlias;
     static final SimpleSymbol nationalGeoClickSymbol;
-    static final PairWithPosition textPairList8;
-    static final IntNum int2000h;
-    static final FString buttonClassName14;
-    static final IntNum buttonColorInt8;
+    static final PairWithPosition nationalGeoDialogTypeList;
+    static final IntNum nationalGeoClock1Interval;
+    static final FString nationalGeoClassName;
+    static final IntNum nationalGeoTextColor;
     static final SimpleSymbol nationalGeoSymbol;
-    static final FString buttonClassName15;
-    static final FString horizontalArrangementClassName4;
-    static final IntNum minus1012Int2;
+    static final FString nationalGeoClassNameAlias;
+    static final FString horizontalArrangement7ClassName;
+    static final IntNum horizontalArrangement7Height;
     static final SimpleSymbol horizontalArrangement7Symbol;
     /**
      * The fields in this block carry the names the static initializer assigns, in its order: the
      * rest of the channel rows back to the first, then the controls, the header and the form.
      */
-    static final FString horizontalArrangementClassName5;
-    static final FString labelClassName16;
-    static final IntNum labelColorInt9;
+    static final FString horizontalArrangement7ClassNameAlias;
+    static final FString label19ClassName;
+    static final IntNum label19BackgroundColor;
     static final SimpleSymbol label19Symbol;
-    static final FString labelClassName17;
+    static final FString label19ClassNameAlias;
     static final SimpleSymbol dwClickSymbol;
-    static final PairWithPosition textPairList9;
-    static final IntNum int2000i;
-    static final FString buttonClassName16;
-    static final IntNum buttonColorInt9;
+    static final PairWithPosition dwDialogTypeList;
+    static final IntNum dwClock1Interval;
+    static final FString dwClassName;
+    static final IntNum dwTextColor;
     static final SimpleSymbol dwSymbol;
-    static final FString buttonClassName17;
-    static final FString labelClassName18;
-    static final IntNum labelColorInt10;
+    static final FString dwClassNameAlias;
+    static final FString label15ClassName;
+    static final IntNum label15BackgroundColor;
     static final SimpleSymbol label15Symbol;
-    static final FString labelClassName19;
+    static final FString label15ClassNameAlias;
     static final SimpleSymbol uaTvClickSymbol;
-    static final PairWithPosition textPairList10;
-    static final IntNum int2000j;
-    static final FString buttonClassName18;
-    static final IntNum buttonColorInt10;
+    static final PairWithPosition uaTvDialogTypeList;
+    static final IntNum uaTvClock1Interval;
+    static final FString uaTvClassName;
+    static final IntNum uaTvTextColor;
     static final SimpleSymbol uaTvSymbol;
-    static final FString buttonClassName19;
-    static final FString labelClassName20;
-    static final IntNum labelColorInt11;
+    static final FString uaTvClassNameAlias;
+    static final FString label14ClassName;
+    static final IntNum label14BackgroundColor;
     static final SimpleSymbol label14Symbol;
-    static final FString labelClassName21;
+    static final FString label14ClassNameAlias;
     static final SimpleSymbol aljazeraTvClickSymbol;
-    static final PairWithPosition textPairList11;
-    static final IntNum int2000k;
-    static final FString buttonClassName20;
-    static final IntNum buttonColorInt11;
+    static final PairWithPosition aljazeraTvDialogTypeList;
+    static final IntNum aljazeraTvClock1Interval;
+    static final FString aljazeraTvClassName;
+    static final IntNum aljazeraTvTextColor;
     static final SimpleSymbol aljazeraTvSymbol;
-    static final FString buttonClassName21;
-    static final FString labelClassName22;
-    static final IntNum labelColorInt12;
+    static final FString aljazeraTvClassNameAlias;
+    static final FString label13ClassName;
+    static final IntNum label13BackgroundColor;
     static final SimpleSymbol label13Symbol;
-    static final FString labelClassName23;
+    static final FString label13ClassNameAlias;
     static final SimpleSymbol hboClickSymbol;
-    static final PairWithPosition textPairList12;
-    static final IntNum int2000l;
-    static final FString buttonClassName22;
-    static final IntNum buttonColorInt12;
+    static final PairWithPosition hboDialogTypeList;
+    static final IntNum hboClock1Interval;
+    static final FString hboClassName;
+    static final IntNum hboTextColor;
     static final SimpleSymbol hboSymbol;
-    static final FString buttonClassName23;
-    static final FString horizontalArrangementClassName6;
-    static final IntNum minus1012Int3;
+    static final FString hboClassNameAlias;
+    static final FString horizontalArrangement6ClassName;
+    static final IntNum horizontalArrangement6Height;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementClassName7;
-    static final FString labelClassName24;
-    static final IntNum labelColorInt13;
+    static final FString horizontalArrangement6ClassNameAlias;
+    static final FString label6ClassName;
+    static final IntNum label6BackgroundColor;
     static final SimpleSymbol label6Symbol;
-    static final FString labelClassName25;
+    static final FString label6ClassNameAlias;
     static final SimpleSymbol historyClickSymbol;
-    static final PairWithPosition textPairList13;
-    static final IntNum int2000m;
-    static final FString buttonClassName24;
-    static final IntNum buttonColorInt13;
+    static final PairWithPosition historyDialogTypeList;
+    static final IntNum historyClock1Interval;
+    static final FString historyClassName;
+    static final IntNum historyTextColor;
     static final SimpleSymbol historySymbol;
-    static final FString buttonClassName25;
-    static final FString labelClassName26;
-    static final IntNum labelColorInt14;
+    static final FString historyClassNameAlias;
+    static final FString label12ClassName;
+    static final IntNum label12BackgroundColor;
     static final SimpleSymbol label12Symbol;
-    static final FString labelClassName27;
+    static final FString label12ClassNameAlias;
     static final SimpleSymbol animalplanetClickSymbol;
-    static final PairWithPosition textPairList14;
-    static final IntNum int2000n;
-    static final FString buttonClassName26;
-    static final IntNum buttonColorInt14;
+    static final PairWithPosition animalplanetDialogTypeList;
+    static final IntNum animalplanetClock1Interval;
+    static final FString animalplanetClassName;
+    static final IntNum animalplanetTextColor;
     static final SimpleSymbol animalplanetSymbol;
-    static final FString buttonClassName27;
-    static final FString labelClassName28;
-    static final IntNum labelColorInt15;
+    static final FString animalplanetClassNameAlias;
+    static final FString label11ClassName;
+    static final IntNum label11BackgroundColor;
     static final SimpleSymbol label11Symbol;
-    static final FString labelClassName29;
+    static final FString label11ClassNameAlias;
     static final SimpleSymbol bbcearthClickSymbol;
-    static final PairWithPosition textPairList15;
-    static final IntNum int2000o;
-    static final FString buttonClassName28;
-    static final IntNum buttonColorInt15;
+    static final PairWithPosition bbcearthDialogTypeList;
+    static final IntNum bbcearthClock1Interval;
+    static final FString bbcearthClassName;
+    static final IntNum bbcearthTextColor;
     static final SimpleSymbol bbcearthSymbol;
-    static final FString buttonClassName29;
-    static final FString labelClassName30;
-    static final IntNum labelColorInt16;
+    static final FString bbcearthClassNameAlias;
+    static final FString label10ClassName;
+    static final IntNum label10BackgroundColor;
     static final SimpleSymbol label10Symbol;
-    static final FString labelClassName31;
+    static final FString label10ClassNameAlias;
     static final SimpleSymbol discoveryChannelClickSymbol;
-    static final PairWithPosition textPairList16;
-    static final IntNum int2000p;
-    static final FString buttonClassName30;
-    static final IntNum buttonColorInt16;
+    static final PairWithPosition discoveryChannelDialogTypeList;
+    static final IntNum discoveryChannelClock1Interval;
+    static final FString discoveryChannelClassName;
+    static final IntNum discoveryChannelTextColor;
     static final SimpleSymbol discoveryChannelSymbol;
-    static final FString buttonClassName31;
-    static final FString horizontalArrangementClassName8;
-    static final IntNum minus1012Int4;
+    static final FString discoveryChannelClassNameAlias;
+    static final FString horizontalArrangement5ClassName;
+    static final IntNum horizontalArrangement5Height;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementClassName9;
-    static final FString labelClassName32;
-    static final IntNum labelColorInt17;
+    static final FString horizontalArrangement5ClassNameAlias;
+    static final FString label5ClassName;
+    static final IntNum label5BackgroundColor;
     static final SimpleSymbol label5Symbol;
-    static final FString labelClassName33;
+    static final FString label5ClassNameAlias;
     static final SimpleSymbol rtDocuClickSymbol;
-    static final PairWithPosition textPairList17;
-    static final IntNum int2000q;
-    static final FString buttonClassName32;
-    static final IntNum buttonColorInt17;
+    static final PairWithPosition rtDocuDialogTypeList;
+    static final IntNum rtDocuClock1Interval;
+    static final FString rtDocuClassName;
+    static final IntNum rtDocuTextColor;
     static final SimpleSymbol rtDocuSymbol;
-    static final FString buttonClassName33;
-    static final FString labelClassName34;
-    static final IntNum labelColorInt18;
+    static final FString rtDocuClassNameAlias;
+    static final FString label9ClassName;
+    static final IntNum label9BackgroundColor;
     static final SimpleSymbol label9Symbol;
-    static final FString labelClassName35;
+    static final FString label9ClassNameAlias;
     static final SimpleSymbol moviesNowClickSymbol;
-    static final PairWithPosition textPairList18;
-    static final IntNum int2000r;
-    static final FString buttonClassName34;
-    static final IntNum buttonColorInt18;
+    static final PairWithPosition moviesNowDialogTypeList;
+    static final IntNum moviesNowClock1Interval;
+    static final FString moviesNowClassName;
+    static final IntNum moviesNowTextColor;
     static final SimpleSymbol moviesNowSymbol;
-    static final FString buttonClassName35;
-    static final FString labelClassName36;
-    static final IntNum labelColorInt19;
+    static final FString moviesNowClassNameAlias;
+    static final FString label8ClassName;
+    static final IntNum label8BackgroundColor;
     static final SimpleSymbol label8Symbol;
-    static final FString labelClassName37;
+    static final FString label8ClassNameAlias;
     static final SimpleSymbol france24ClickSymbol;
-    static final PairWithPosition textPairList19;
-    static final IntNum int2000s;
-    static final FString buttonClassName36;
-    static final IntNum buttonColorInt19;
+    static final PairWithPosition france24DialogTypeList;
+    static final IntNum france24Clock1Interval;
+    static final FString france24ClassName;
+    static final IntNum france24TextColor;
     static final SimpleSymbol france24Symbol;
-    static final FString buttonClassName37;
-    static final FString labelClassName38;
+    static final FString france24ClassNameAlias;
+    static final FString label7ClassName;
     static final IntNum int5;
-    static final IntNum labelColorInt20;
+    static final IntNum label7BackgroundColor;
     static final SimpleSymbol label7Symbol;
-    static final FString labelClassName39;
+    static final FString label7ClassNameAlias;
     static final SimpleSymbol starmoviesClickSymbol;
-    static final PairWithPosition textPairList20;
+    static final PairWithPosition starmoviesDialogTypeList;
     static final SimpleSymbol showProgressDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
-    static final IntNum int2000t;
+    static final IntNum starmoviesClock1Interval;
     static final SimpleSymbol clock2Symbol;
     static final SimpleSymbol sourceSymbol;
-    static final FString buttonClassName38;
-    static final IntNum buttonColorInt20;
+    static final FString starmoviesClassName;
+    static final IntNum starmoviesTextColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol starmoviesSymbol;
-    static final FString buttonClassName39;
-    static final FString horizontalArrangementClassName10;
-    static final IntNum minus1012Int5;
+    static final FString starmoviesClassNameAlias;
+    static final FString horizontalArrangement4ClassName;
+    static final IntNum horizontalArrangement4Height;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementClassName11;
+    static final FString horizontalArrangement4ClassNameAlias;
     static final FString verticalScrollArrangementClassName;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
     static final FString verticalScrollArrangementClassNameAlias;
     static final SimpleSymbol stopClickSymbol;
-    static final FString buttonClassName40;
+    static final FString stopClassName;
     static final IntNum int22;
     static final SimpleSymbol stopSymbol;
-    static final FString buttonClassName41;
-    static final FString labelClassName40;
+    static final FString stopClassNameAlias;
+    static final FString label3ClassName;
     static final SimpleSymbol label3Symbol;
-    static final FString labelClassName41;
+    static final FString label3ClassNameAlias;
     static final SimpleSymbol pauseClickSymbol;
-    static final FString buttonClassName42;
+    static final FString pauseClassName;
     static final IntNum int18;
     static final SimpleSymbol pauseSymbol;
-    static final FString buttonClassName43;
-    static final FString labelClassName42;
+    static final FString pauseClassNameAlias;
+    static final FString label2ClassName;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassName43;
+    static final FString label2ClassNameAlias;
     static final SimpleSymbol fullScreenClickSymbol;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final SimpleSymbol timerEnabledSymbol;
@@ -542,47 +542,47 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol clock1Symbol;
     static final SimpleSymbol fullScreenPropertySymbol;
     static final SimpleSymbol screenOrientationSymbol;
-    static final FString buttonClassName44;
+    static final FString fullScreenButtonClassName;
     static final SimpleSymbol fullScreenButtonSymbol;
-    static final FString buttonClassName45;
-    static final FString labelClassName44;
+    static final FString fullScreenButtonClassNameAlias;
+    static final FString label1ClassName;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassName45;
+    static final FString label1ClassNameAlias;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol playClickSymbol;
     static final SimpleSymbol startSymbol;
-    static final FString buttonClassName46;
+    static final FString playClassName;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum int1;
     static final SimpleSymbol shapeSymbol;
     static final IntNum int25;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol playSymbol;
-    static final FString buttonClassName47;
-    static final FString horizontalArrangementClassName12;
-    static final IntNum minus1008Int;
-    static final IntNum backgroundColorInt2;
+    static final FString playClassNameAlias;
+    static final FString horizontalArrangement2ClassName;
+    static final IntNum horizontalArrangement2Height;
+    static final IntNum horizontalArrangement2BackgroundColor;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassName13;
+    static final FString horizontalArrangement2ClassNameAlias;
     static final FString videoPlayerClassName;
     static final IntNum int100;
     static final SimpleSymbol volumeSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol showControlsSymbol;
-    static final IntNum minus1037Int;
+    static final IntNum videoPlayer1Height;
     static final SimpleSymbol videoPlayer1Symbol;
     static final FString videoPlayerClassNameAlias;
-    static final FString horizontalArrangementClassName14;
+    static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol imageSymbol;
     static final IntNum minus2Int;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minus1037Int2;
+    static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol clickableSymbol;
-    static final IntNum backgroundColorInt3;
+    static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName15;
+    static final FString horizontalArrangement1ClassNameAlias;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen8InitializeSymbol;
     static final SimpleSymbol facebookInterstitial1Symbol;
@@ -835,9 +835,9 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("ShowAd");
             showAdSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassName = fstring;
+            clock2ClassName = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassNameAlias = fstring;
+            clock2ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassName = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -856,9 +856,9 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("IsPlaying");
             isPlayingSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassNameAlias2 = fstring;
+            clock1ClassName = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassNameAlias3 = fstring;
+            clock1ClassNameAlias = fstring;
             symbol = new SimpleSymbol("AdLoaded");
             adLoadedSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
@@ -870,10 +870,10 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             fbBannerAdClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName = fstring;
+            horizontalArrangement3ClassName = fstring;
             // A negative literal passed as a single int, so the IntNum stays negative, unlike the
             // two-word array constructions below.
-            minus1010Int = IntNum.make(-1010);
+            horizontalArrangement3Height = IntNum.make(-1010);
 
             // Two words, not one, are needed here. With a single word, the sign bit of -16537101
             // would make the IntNum negative. The zero upper word is what keeps the value
@@ -884,528 +884,528 @@ public class Screen8 extends Form implements Runnable {
             // complement. The upper word is left at 0, so the result is positive: the lower word
             // is read as unsigned. Here that gives 4294967296 - 16537101 = 4278430195. Calling
             // IntNum.make(-16537101) directly would give a negative number instead.
-            backgroundColorInt = IntNum.make(intArray);
+            horizontalArrangement3BackgroundColor = IntNum.make(intArray);
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameAlias = fstring;
+            horizontalArrangement3ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName = fstring;
+            label4ClassName = fstring;
 
             int[] intArray1 = new int[2];
             intArray1[0] = -16537101;
-            labelColorInt = IntNum.make(intArray1);
+            label4BackgroundColor = IntNum.make(intArray1);
             symbol = new SimpleSymbol("Label4");
             label4Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameAlias = fstring;
+            label4ClassNameAlias = fstring;
             symbol = new SimpleSymbol("discovery$Click");
             discoveryClickSymbol = (SimpleSymbol) symbol.readResolve();
-            // This must run before any of the textPairList fields below is built, because they all
-            // read textTypeSymbol. Moving a textPairList line above this one would read a null static.
+            // This must run before any of the dialog type lists below is built, because they all
+            // read textTypeSymbol. Moving one of them above this line would read a null static.
             symbol = new SimpleSymbol("text");
             textTypeSymbol = (SimpleSymbol) symbol.readResolve();
             // Builds a two-element list whose elements are both the text type symbol. The inner call
             // makes the tail (text) ending in LList.Empty, and the outer call prepends another
             // text. The path string and the number passed with each pair are only source-position
             // data carried by PairWithPosition. The list contents are the two symbols.
-            textPairList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379677), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379671);
+            discoveryDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379677), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3379671);
             // Each 2000 constant gets its own IntNum.make call and its own field, even though the
             // value is the same every time.
-            int2000 = IntNum.make(2000);
+            discoveryClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName = fstring;
+            discoveryClassName = fstring;
 
             int[] intArray2 = new int[2];
             intArray2[0] = -17492472;
             // The same two-word rule applies. The lower word -17492472 with an upper word of 0
             // gives 4294967296 - 17492472 = 4277474824.
-            buttonColorInt = IntNum.make(intArray2);
+            discoveryTextColor = IntNum.make(intArray2);
             symbol = new SimpleSymbol("discovery");
             discoverySymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAlias = fstring;
+            discoveryClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName2 = fstring;
+            label22ClassName = fstring;
 
             int[] intArray3 = new int[2];
             intArray3[0] = -16537101;
-            labelColorInt2 = IntNum.make(intArray3);
+            label22BackgroundColor = IntNum.make(intArray3);
             symbol = new SimpleSymbol("Label22");
             label22Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName3 = fstring;
+            label22ClassNameAlias = fstring;
             symbol = new SimpleSymbol("andprive$Click");
             andpriveClickSymbol = (SimpleSymbol) symbol.readResolve();
-            // Same shape as textPairList: a fresh two-element list of the text type symbol. Only the
-            // attached position numbers differ, so each list is a separate object.
-            textPairList2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256796), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256790);
-            int2000b = IntNum.make(2000);
+            // Same shape as discoveryDialogTypeList: a fresh two-element list of the text type
+            // symbol. Only the attached position numbers differ, so each list is a separate object.
+            andpriveDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256796), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3256790);
+            andpriveClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName2 = fstring;
+            andpriveClassName = fstring;
 
             int[] intArray4 = new int[2];
             intArray4[0] = -17492472;
-            buttonColorInt2 = IntNum.make(intArray4);
+            andpriveTextColor = IntNum.make(intArray4);
             symbol = new SimpleSymbol("andprive");
             andpriveSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName3 = fstring;
+            andpriveClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName4 = fstring;
+            label21ClassName = fstring;
 
             int[] intArray5 = new int[2];
             intArray5[0] = -16537101;
-            labelColorInt3 = IntNum.make(intArray5);
+            label21BackgroundColor = IntNum.make(intArray5);
             symbol = new SimpleSymbol("Label21");
             label21Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName5 = fstring;
+            label21ClassNameAlias = fstring;
             symbol = new SimpleSymbol("mnx$Click");
             mnxClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133908), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133902);
-            int2000c = IntNum.make(2000);
+            mnxDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133908), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3133902);
+            mnxClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName4 = fstring;
+            mnxClassName = fstring;
 
             int[] intArray6 = new int[2];
             intArray6[0] = -17492472;
-            buttonColorInt3 = IntNum.make(intArray6);
+            mnxTextColor = IntNum.make(intArray6);
             symbol = new SimpleSymbol("mnx");
             mnxSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName5 = fstring;
+            mnxClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName6 = fstring;
+            label20ClassName = fstring;
 
             int[] intArray7 = new int[2];
             intArray7[0] = -16537101;
-            labelColorInt4 = IntNum.make(intArray7);
+            label20BackgroundColor = IntNum.make(intArray7);
             symbol = new SimpleSymbol("Label20");
             label20Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName7 = fstring;
+            label20ClassNameAlias = fstring;
             symbol = new SimpleSymbol("startworld$Click");
             startworldClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList4 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011035), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011029);
-            int2000d = IntNum.make(2000);
+            startworldDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011035), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 3011029);
+            startworldClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName6 = fstring;
+            startworldClassName = fstring;
 
             int[] intArray8 = new int[2];
             intArray8[0] = -17492472;
-            buttonColorInt4 = IntNum.make(intArray8);
+            startworldTextColor = IntNum.make(intArray8);
             symbol = new SimpleSymbol("startworld");
             startworldSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName7 = fstring;
+            startworldClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName2 = fstring;
-            minus1012Int = IntNum.make(-1012);
+            horizontalArrangement8ClassName = fstring;
+            horizontalArrangement8Height = IntNum.make(-1012);
             symbol = new SimpleSymbol("Horizontal_Arrangement8");
             horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName3 = fstring;
+            horizontalArrangement8ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName8 = fstring;
+            label23ClassName = fstring;
 
             int[] intArray9 = new int[2];
             intArray9[0] = -16537101;
-            labelColorInt5 = IntNum.make(intArray9);
+            label23BackgroundColor = IntNum.make(intArray9);
             symbol = new SimpleSymbol("Label23");
             label23Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName9 = fstring;
+            label23ClassNameAlias = fstring;
             symbol = new SimpleSymbol("RT_News$Click");
             rtNewsClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList5 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835027), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835021);
-            int2000e = IntNum.make(2000);
+            rtNewsDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835027), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2835021);
+            rtNewsClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName8 = fstring;
+            rtNewsClassName = fstring;
 
             int[] intArray10 = new int[2];
             intArray10[0] = -17492472;
-            buttonColorInt5 = IntNum.make(intArray10);
+            rtNewsTextColor = IntNum.make(intArray10);
             symbol = new SimpleSymbol("RT_News");
             rtNewsSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName9 = fstring;
+            rtNewsClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName10 = fstring;
+            label18ClassName = fstring;
 
             int[] intArray11 = new int[2];
             intArray11[0] = -16537101;
-            labelColorInt6 = IntNum.make(intArray11);
+            label18BackgroundColor = IntNum.make(intArray11);
             symbol = new SimpleSymbol("Label18");
             label18Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName11 = fstring;
+            label18ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Natgeopeople$Click");
             natgeopeopleClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList6 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712024), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712018);
-            int2000f = IntNum.make(2000);
+            natgeopeopleDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712024), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2712018);
+            natgeopeopleClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName10 = fstring;
+            natgeopeopleClassName = fstring;
 
             int[] intArray12 = new int[2];
             intArray12[0] = -17492472;
-            buttonColorInt6 = IntNum.make(intArray12);
+            natgeopeopleTextColor = IntNum.make(intArray12);
             symbol = new SimpleSymbol("Natgeopeople");
             natgeopeopleSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName11 = fstring;
+            natgeopeopleClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName12 = fstring;
+            label17ClassName = fstring;
 
             int[] intArray13 = new int[2];
             intArray13[0] = -16537101;
-            labelColorInt7 = IntNum.make(intArray13);
+            label17BackgroundColor = IntNum.make(intArray13);
             symbol = new SimpleSymbol("Label17");
             label17Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName13 = fstring;
+            label17ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Nat_geo_wild$Click");
             natGeoWildClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList7 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589147), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589141);
-            int2000g = IntNum.make(2000);
+            natGeoWildDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589147), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2589141);
+            natGeoWildClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName12 = fstring;
+            natGeoWildClassName = fstring;
 
             int[] intArray14 = new int[2];
             intArray14[0] = -17492472;
-            buttonColorInt7 = IntNum.make(intArray14);
+            natGeoWildTextColor = IntNum.make(intArray14);
             symbol = new SimpleSymbol("Nat_geo_wild");
             natGeoWildSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName13 = fstring;
+            natGeoWildClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName14 = fstring;
+            label16ClassName = fstring;
 
             int[] intArray15 = new int[2];
             intArray15[0] = -16537101;
-            labelColorInt8 = IntNum.make(intArray15);
+            label16BackgroundColor = IntNum.make(intArray15);
             symbol = new SimpleSymbol("Label16");
             label16Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName15 = fstring;
+            label16ClassNameAlias = fstring;
             symbol = new SimpleSymbol("National_geo$Click");
             nationalGeoClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList8 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466265), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466259);
-            int2000h = IntNum.make(2000);
+            nationalGeoDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466265), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2466259);
+            nationalGeoClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName14 = fstring;
+            nationalGeoClassName = fstring;
 
             int[] intArray16 = new int[2];
             intArray16[0] = -17492472;
-            buttonColorInt8 = IntNum.make(intArray16);
+            nationalGeoTextColor = IntNum.make(intArray16);
             symbol = new SimpleSymbol("National_geo");
             nationalGeoSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName15 = fstring;
+            nationalGeoClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName4 = fstring;
-            minus1012Int2 = IntNum.make(-1012);
+            horizontalArrangement7ClassName = fstring;
+            horizontalArrangement7Height = IntNum.make(-1012);
             symbol = new SimpleSymbol("Horizontal_Arrangement7");
             horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName5 = fstring;
+            horizontalArrangement7ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName16 = fstring;
+            label19ClassName = fstring;
 
             int[] intArray17 = new int[2];
             intArray17[0] = -16537101;
-            labelColorInt9 = IntNum.make(intArray17);
+            label19BackgroundColor = IntNum.make(intArray17);
             symbol = new SimpleSymbol("Label19");
             label19Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName17 = fstring;
+            label19ClassNameAlias = fstring;
             symbol = new SimpleSymbol("DW$Click");
             dwClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList9 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290169), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290163);
-            int2000i = IntNum.make(2000);
+            dwDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290169), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2290163);
+            dwClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName16 = fstring;
+            dwClassName = fstring;
 
             int[] intArray18 = new int[2];
             intArray18[0] = -17492472;
-            buttonColorInt9 = IntNum.make(intArray18);
+            dwTextColor = IntNum.make(intArray18);
             symbol = new SimpleSymbol("DW");
             dwSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName17 = fstring;
+            dwClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName18 = fstring;
+            label15ClassName = fstring;
 
             int[] intArray19 = new int[2];
             intArray19[0] = -16537101;
-            labelColorInt10 = IntNum.make(intArray19);
+            label15BackgroundColor = IntNum.make(intArray19);
             symbol = new SimpleSymbol("Label15");
             label15Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName19 = fstring;
+            label15ClassNameAlias = fstring;
             symbol = new SimpleSymbol("UA_TV$Click");
             uaTvClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList10 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167391), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167385);
-            int2000j = IntNum.make(2000);
+            uaTvDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167391), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2167385);
+            uaTvClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName18 = fstring;
+            uaTvClassName = fstring;
 
             int[] intArray20 = new int[2];
             intArray20[0] = -17492472;
-            buttonColorInt10 = IntNum.make(intArray20);
+            uaTvTextColor = IntNum.make(intArray20);
             symbol = new SimpleSymbol("UA_TV");
             uaTvSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName19 = fstring;
+            uaTvClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName20 = fstring;
+            label14ClassName = fstring;
 
             int[] intArray21 = new int[2];
             intArray21[0] = -16537101;
-            labelColorInt11 = IntNum.make(intArray21);
+            label14BackgroundColor = IntNum.make(intArray21);
             symbol = new SimpleSymbol("Label14");
             label14Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName21 = fstring;
+            label14ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Aljazera_tv$Click");
             aljazeraTvClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList11 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044416), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044410);
-            int2000k = IntNum.make(2000);
+            aljazeraTvDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044416), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 2044410);
+            aljazeraTvClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName20 = fstring;
+            aljazeraTvClassName = fstring;
 
             int[] intArray22 = new int[2];
             intArray22[0] = -17492472;
-            buttonColorInt11 = IntNum.make(intArray22);
+            aljazeraTvTextColor = IntNum.make(intArray22);
             symbol = new SimpleSymbol("Aljazera_tv");
             aljazeraTvSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName21 = fstring;
+            aljazeraTvClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName22 = fstring;
+            label13ClassName = fstring;
 
             int[] intArray23 = new int[2];
             intArray23[0] = -16537101;
-            labelColorInt12 = IntNum.make(intArray23);
+            label13BackgroundColor = IntNum.make(intArray23);
             symbol = new SimpleSymbol("Label13");
             label13Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName23 = fstring;
+            label13ClassNameAlias = fstring;
             symbol = new SimpleSymbol("HBO$Click");
             hboClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList12 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921495), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921489);
-            int2000l = IntNum.make(2000);
+            hboDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921495), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1921489);
+            hboClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName22 = fstring;
+            hboClassName = fstring;
 
             int[] intArray24 = new int[2];
             intArray24[0] = -17492472;
-            buttonColorInt12 = IntNum.make(intArray24);
+            hboTextColor = IntNum.make(intArray24);
             symbol = new SimpleSymbol("HBO");
             hboSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName23 = fstring;
+            hboClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName6 = fstring;
-            minus1012Int3 = IntNum.make(-1012);
+            horizontalArrangement6ClassName = fstring;
+            horizontalArrangement6Height = IntNum.make(-1012);
             symbol = new SimpleSymbol("Horizontal_Arrangement6");
             horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName7 = fstring;
+            horizontalArrangement6ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName24 = fstring;
+            label6ClassName = fstring;
 
             int[] intArray25 = new int[2];
             intArray25[0] = -16537101;
-            labelColorInt13 = IntNum.make(intArray25);
+            label6BackgroundColor = IntNum.make(intArray25);
             symbol = new SimpleSymbol("Label6");
             label6Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName25 = fstring;
+            label6ClassNameAlias = fstring;
             symbol = new SimpleSymbol("History$Click");
             historyClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList13 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745368), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745362);
-            int2000m = IntNum.make(2000);
+            historyDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745368), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1745362);
+            historyClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName24 = fstring;
+            historyClassName = fstring;
 
             int[] intArray26 = new int[2];
             intArray26[0] = -17492472;
-            buttonColorInt13 = IntNum.make(intArray26);
+            historyTextColor = IntNum.make(intArray26);
             symbol = new SimpleSymbol("History");
             historySymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName25 = fstring;
+            historyClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName26 = fstring;
+            label12ClassName = fstring;
 
             int[] intArray27 = new int[2];
             intArray27[0] = -16537101;
-            labelColorInt14 = IntNum.make(intArray27);
+            label12BackgroundColor = IntNum.make(intArray27);
             symbol = new SimpleSymbol("Label12");
             label12Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName27 = fstring;
+            label12ClassNameAlias = fstring;
             symbol = new SimpleSymbol("animalplanet$Click");
             animalplanetClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList14 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622496), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622490);
-            int2000n = IntNum.make(2000);
+            animalplanetDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622496), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1622490);
+            animalplanetClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName26 = fstring;
+            animalplanetClassName = fstring;
 
             int[] intArray28 = new int[2];
             intArray28[0] = -17492472;
-            buttonColorInt14 = IntNum.make(intArray28);
+            animalplanetTextColor = IntNum.make(intArray28);
             symbol = new SimpleSymbol("animalplanet");
             animalplanetSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName27 = fstring;
+            animalplanetClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName28 = fstring;
+            label11ClassName = fstring;
 
             int[] intArray29 = new int[2];
             intArray29[0] = -16537101;
-            labelColorInt15 = IntNum.make(intArray29);
+            label11BackgroundColor = IntNum.make(intArray29);
             symbol = new SimpleSymbol("Label11");
             label11Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName29 = fstring;
+            label11ClassNameAlias = fstring;
             symbol = new SimpleSymbol("bbcearth$Click");
             bbcearthClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList15 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499612), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499606);
-            int2000o = IntNum.make(2000);
+            bbcearthDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499612), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1499606);
+            bbcearthClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName28 = fstring;
+            bbcearthClassName = fstring;
 
             int[] intArray30 = new int[2];
             intArray30[0] = -17492472;
-            buttonColorInt15 = IntNum.make(intArray30);
+            bbcearthTextColor = IntNum.make(intArray30);
             symbol = new SimpleSymbol("bbcearth");
             bbcearthSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName29 = fstring;
+            bbcearthClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName30 = fstring;
+            label10ClassName = fstring;
 
             int[] intArray31 = new int[2];
             intArray31[0] = -16537101;
-            labelColorInt16 = IntNum.make(intArray31);
+            label10BackgroundColor = IntNum.make(intArray31);
             symbol = new SimpleSymbol("Label10");
             label10Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName31 = fstring;
+            label10ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Discovery$Click");
             discoveryChannelClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList16 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376733), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376727);
-            int2000p = IntNum.make(2000);
+            discoveryChannelDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376733), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1376727);
+            discoveryChannelClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName30 = fstring;
+            discoveryChannelClassName = fstring;
 
             int[] intArray32 = new int[2];
             intArray32[0] = -17492472;
-            buttonColorInt16 = IntNum.make(intArray32);
+            discoveryChannelTextColor = IntNum.make(intArray32);
             symbol = new SimpleSymbol("Discovery");
             discoveryChannelSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName31 = fstring;
+            discoveryChannelClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName8 = fstring;
-            minus1012Int4 = IntNum.make(-1012);
+            horizontalArrangement5ClassName = fstring;
+            horizontalArrangement5Height = IntNum.make(-1012);
             symbol = new SimpleSymbol("Horizontal_Arrangement5");
             horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName9 = fstring;
+            horizontalArrangement5ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName32 = fstring;
+            label5ClassName = fstring;
 
             int[] intArray33 = new int[2];
             intArray33[0] = -16537101;
-            labelColorInt17 = IntNum.make(intArray33);
+            label5BackgroundColor = IntNum.make(intArray33);
             symbol = new SimpleSymbol("Label5");
             label5Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName33 = fstring;
+            label5ClassNameAlias = fstring;
             symbol = new SimpleSymbol("RT_Docu$Click");
             rtDocuClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList17 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200723), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200717);
-            int2000q = IntNum.make(2000);
+            rtDocuDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200723), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1200717);
+            rtDocuClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName32 = fstring;
+            rtDocuClassName = fstring;
 
             int[] intArray34 = new int[2];
             intArray34[0] = -17492472;
-            buttonColorInt17 = IntNum.make(intArray34);
+            rtDocuTextColor = IntNum.make(intArray34);
             symbol = new SimpleSymbol("RT_Docu");
             rtDocuSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName33 = fstring;
+            rtDocuClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName34 = fstring;
+            label9ClassName = fstring;
 
             int[] intArray35 = new int[2];
             intArray35[0] = -16537101;
-            labelColorInt18 = IntNum.make(intArray35);
+            label9BackgroundColor = IntNum.make(intArray35);
             symbol = new SimpleSymbol("Label9");
             label9Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName35 = fstring;
+            label9ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Movies_now$Click");
             moviesNowClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList18 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069530), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069524);
-            int2000r = IntNum.make(2000);
+            moviesNowDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069530), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 1069524);
+            moviesNowClock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName34 = fstring;
+            moviesNowClassName = fstring;
 
             int[] intArray36 = new int[2];
             intArray36[0] = -17492472;
-            buttonColorInt18 = IntNum.make(intArray36);
+            moviesNowTextColor = IntNum.make(intArray36);
             symbol = new SimpleSymbol("Movies_now");
             moviesNowSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName35 = fstring;
+            moviesNowClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName36 = fstring;
+            label8ClassName = fstring;
 
             int[] intArray37 = new int[2];
             intArray37[0] = -16537101;
-            labelColorInt19 = IntNum.make(intArray37);
+            label8BackgroundColor = IntNum.make(intArray37);
             symbol = new SimpleSymbol("Label8");
             label8Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName37 = fstring;
+            label8ClassNameAlias = fstring;
             symbol = new SimpleSymbol("France_24$Click");
             france24ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList19 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938570), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938564);
-            int2000s = IntNum.make(2000);
+            france24DialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938570), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 938564);
+            france24Clock1Interval = IntNum.make(2000);
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName36 = fstring;
+            france24ClassName = fstring;
 
             int[] intArray38 = new int[2];
             intArray38[0] = -17492472;
-            buttonColorInt19 = IntNum.make(intArray38);
+            france24TextColor = IntNum.make(intArray38);
             symbol = new SimpleSymbol("France_24");
             france24Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName37 = fstring;
+            france24ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName38 = fstring;
+            label7ClassName = fstring;
             int5 = IntNum.make(5);
 
             int[] intArray39 = new int[2];
             intArray39[0] = -16537101;
-            labelColorInt20 = IntNum.make(intArray39);
+            label7BackgroundColor = IntNum.make(intArray39);
             symbol = new SimpleSymbol("Label7");
             label7Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName39 = fstring;
+            label7ClassNameAlias = fstring;
             symbol = new SimpleSymbol("starmovies$Click");
             starmoviesClickSymbol = (SimpleSymbol) symbol.readResolve();
-            textPairList20 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807387), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807381);
+            starmoviesDialogTypeList = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807387), "/tmp/1577049033176_0.5408545854449207-0/youngandroidproject/../src/io/zaldatec/sample_dev/TvLiveExpress/Screen8.yail", 807381);
             symbol = new SimpleSymbol("ShowProgressDialog");
             showProgressDialogSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier1");
             notifier1Symbol = (SimpleSymbol) symbol.readResolve();
-            int2000t = IntNum.make(2000);
+            starmoviesClock1Interval = IntNum.make(2000);
             // Component name symbols such as Clock2 are separate from the "Clock2$Timer" event
             // symbol interned earlier. Renaming one without the other leaves them out of step.
             symbol = new SimpleSymbol("Clock2");
@@ -1413,11 +1413,11 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("Source");
             sourceSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName38 = fstring;
+            starmoviesClassName = fstring;
 
             int[] intArray40 = new int[2];
             intArray40[0] = -17492472;
-            buttonColorInt20 = IntNum.make(intArray40);
+            starmoviesTextColor = IntNum.make(intArray40);
             symbol = new SimpleSymbol("TextColor");
             textColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
@@ -1425,14 +1425,14 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("starmovies");
             starmoviesSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName39 = fstring;
+            starmoviesClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName10 = fstring;
-            minus1012Int5 = IntNum.make(-1012);
+            horizontalArrangement4ClassName = fstring;
+            horizontalArrangement4Height = IntNum.make(-1012);
             symbol = new SimpleSymbol("Horizontal_Arrangement4");
             horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName11 = fstring;
+            horizontalArrangement4ClassNameAlias = fstring;
             // The same class name is built twice, as two separate FString objects, like the other
             // class-name pairs.
             fstring = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1444,33 +1444,33 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("Stop$Click");
             stopClickSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName40 = fstring;
+            stopClassName = fstring;
             int22 = IntNum.make(22);
             symbol = new SimpleSymbol("Stop");
             stopSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName41 = fstring;
+            stopClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName40 = fstring;
+            label3ClassName = fstring;
             symbol = new SimpleSymbol("Label3");
             label3Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName41 = fstring;
+            label3ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Pause$Click");
             pauseClickSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName42 = fstring;
+            pauseClassName = fstring;
             int18 = IntNum.make(18);
             symbol = new SimpleSymbol("Pause");
             pauseSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName43 = fstring;
+            pauseClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName42 = fstring;
+            label2ClassName = fstring;
             symbol = new SimpleSymbol("Label2");
             label2Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName43 = fstring;
+            label2ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Full_Screen$Click");
             fullScreenClickSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TimerAlwaysFires");
@@ -1487,17 +1487,17 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("ScreenOrientation");
             screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName44 = fstring;
+            fullScreenButtonClassName = fstring;
             symbol = new SimpleSymbol("Full_Screen");
             fullScreenButtonSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName45 = fstring;
+            fullScreenButtonClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName44 = fstring;
+            label1ClassName = fstring;
             symbol = new SimpleSymbol("Label1");
             label1Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName45 = fstring;
+            label1ClassNameAlias = fstring;
             // The bare Click event symbol. Each button's "Name$Click" symbol elsewhere in this
             // block is interned separately and is a different object.
             symbol = new SimpleSymbol("Click");
@@ -1507,7 +1507,7 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("Start");
             startSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName46 = fstring;
+            playClassName = fstring;
             symbol = new SimpleSymbol("Text");
             textPropertySymbol = (SimpleSymbol) symbol.readResolve();
             int1 = IntNum.make(1);
@@ -1519,18 +1519,18 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("Play");
             playSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName47 = fstring;
+            playClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName12 = fstring;
-            minus1008Int = IntNum.make(-1008);
+            horizontalArrangement2ClassName = fstring;
+            horizontalArrangement2Height = IntNum.make(-1008);
 
             int[] intArray41 = new int[2];
             intArray41[0] = -16537101;
-            backgroundColorInt2 = IntNum.make(intArray41);
+            horizontalArrangement2BackgroundColor = IntNum.make(intArray41);
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName13 = fstring;
+            horizontalArrangement2ClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.VideoPlayer");
             videoPlayerClassName = fstring;
             int100 = IntNum.make(100);
@@ -1540,19 +1540,19 @@ public class Screen8 extends Form implements Runnable {
             visibleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowControls");
             showControlsSymbol = (SimpleSymbol) symbol.readResolve();
-            minus1037Int = IntNum.make(-1037);
+            videoPlayer1Height = IntNum.make(-1037);
             symbol = new SimpleSymbol("Video_Player1");
             videoPlayer1Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.VideoPlayer");
             videoPlayerClassNameAlias = fstring;
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName14 = fstring;
+            horizontalArrangement1ClassName = fstring;
             symbol = new SimpleSymbol("Image");
             imageSymbol = (SimpleSymbol) symbol.readResolve();
             minus2Int = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
             widthSymbol = (SimpleSymbol) symbol.readResolve();
-            minus1037Int2 = IntNum.make(-1037);
+            horizontalArrangement1Height = IntNum.make(-1037);
             symbol = new SimpleSymbol("Height");
             heightSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clickable");
@@ -1560,13 +1560,13 @@ public class Screen8 extends Form implements Runnable {
 
             int[] intArray42 = new int[2];
             intArray42[0] = -16537101;
-            backgroundColorInt3 = IntNum.make(intArray42);
+            horizontalArrangement1BackgroundColor = IntNum.make(intArray42);
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName15 = fstring;
+            horizontalArrangement1ClassNameAlias = fstring;
             symbol = new SimpleSymbol("Initialize");
             initializeSymbol = (SimpleSymbol) symbol.readResolve();
             // The Screen8 events use the same qualified form as component events, with the screen
@@ -1864,9 +1864,9 @@ public class Screen8 extends Form implements Runnable {
     // Each component's property setup exists twice with identical bodies.
     static Object horizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
@@ -1877,15 +1877,15 @@ public class Screen8 extends Form implements Runnable {
      */
     static Object horizontalArrangement1PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1037Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Logo_1.png", textTypeSymbol);
     }
 
     static Object videoPlayer1Properties() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, videoPlayer1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         // The player starts hidden, with ShowControls off. Full_Screen$Click and the channel
         // handlers make it visible, but no code in this class turns ShowControls back on.
@@ -1895,7 +1895,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object videoPlayer1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, minus1037Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, heightSymbol, videoPlayer1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, showControlsSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1905,16 +1905,16 @@ public class Screen8 extends Form implements Runnable {
     static Object horizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement2PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorInt2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1008Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -2035,14 +2035,14 @@ public class Screen8 extends Form implements Runnable {
     static Object horizontalArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement4PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1012Int5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -2053,7 +2053,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, starmoviesTextColor, numberTypeSymbol);
     }
 
     static Object starmoviesPropertiesCopy() {
@@ -2063,7 +2063,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, shapeSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textPropertySymbol, "star movies", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, buttonColorInt20, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(starmoviesSymbol, textColorSymbol, starmoviesTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2080,20 +2080,20 @@ public class Screen8 extends Form implements Runnable {
         // while Clock1 is set to false just below.
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000t, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, starmoviesClock1Interval, numberTypeSymbol);
         // The two strings are passed to the dialog method in this order. Swapping them swaps which
         // text appears in which place.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList20);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), starmoviesDialogTypeList);
     }
 
     static Object label7Properties() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, labelColorInt20, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2107,7 +2107,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textTypeSymbol);
         // The France button sets the same property symbol as the star movies button and differs
         // only in the value's literal. Renaming textColorSymbol changes this property too.
-        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, france24TextColor, numberTypeSymbol);
     }
 
     static Object france24PropertiesCopy() {
@@ -2117,7 +2117,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(france24Symbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, shapeSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(france24Symbol, textPropertySymbol, "France 24", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, buttonColorInt19, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(france24Symbol, textColorSymbol, france24TextColor, numberTypeSymbol);
     }
 
     public Object France_24$Click() {
@@ -2128,8 +2128,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000s, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList19);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, france24Clock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), france24DialogTypeList);
     }
 
     /**
@@ -2137,7 +2137,7 @@ public class Screen8 extends Form implements Runnable {
      * label8PropertiesCopy, below.
      */
     static Object label8Properties() {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2148,7 +2148,7 @@ public class Screen8 extends Form implements Runnable {
         // assigning it. A number property always gets numberTypeSymbol, text gets textTypeSymbol and
         // Boolean.TRUE/FALSE gets booleanTypeSymbol. A mismatch shows up when the value is set,
         // not when it is compiled.
-        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, labelColorInt19, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2164,7 +2164,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textTypeSymbol);
         // The returned value is whatever the last setter returned. Reordering the setters changes
         // what the caller receives.
-        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, moviesNowTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2178,7 +2178,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, shapeSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textPropertySymbol, "Movies now", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, buttonColorInt18, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moviesNowSymbol, textColorSymbol, moviesNowTextColor, numberTypeSymbol);
     }
 
     // Switches the player to the channel's stream and shows a loading notice.
@@ -2198,11 +2198,11 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval comes from a separate constant for each channel. It is not shared,
         // so changing it for one channel leaves the others as they are.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000r, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, moviesNowClock1Interval, numberTypeSymbol);
         // The message and title go in one two-element list. The last argument lists the type to
         // coerce each element to, so it needs exactly one entry per element. Adding a third string
         // means extending that type list too.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList18);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), moviesNowDialogTypeList);
     }
 
     /**
@@ -2210,7 +2210,7 @@ public class Screen8 extends Form implements Runnable {
      * This order is the same as the other vertical dividers; the ones between rows differ.
      */
     static Object label9Properties() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2219,7 +2219,7 @@ public class Screen8 extends Form implements Runnable {
      * Must stay equal to label9Properties, for the same reason as the other paired setup methods.
      */
     static Object label9PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, labelColorInt18, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2233,7 +2233,7 @@ public class Screen8 extends Form implements Runnable {
         // The caption is shown on the button exactly as written here, with the same image asset
         // used by every channel button.
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, rtDocuTextColor, numberTypeSymbol);
     }
 
     static Object rtDocuPropertiesCopy() {
@@ -2243,7 +2243,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, shapeSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textPropertySymbol, "RT Docume", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, buttonColorInt17, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtDocuSymbol, textColorSymbol, rtDocuTextColor, numberTypeSymbol);
     }
 
     public Object RT_Docu$Click() {
@@ -2256,10 +2256,10 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000q, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, rtDocuClock1Interval, numberTypeSymbol);
         // The same two strings are shown for every channel. Only the type list argument differs
         // between the handlers.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList17);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), rtDocuDialogTypeList);
     }
 
     /**
@@ -2267,13 +2267,13 @@ public class Screen8 extends Form implements Runnable {
      * width instead of fill-parent height and a width of 5.
      */
     static Object label5Properties() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, labelColorInt17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
@@ -2285,14 +2285,14 @@ public class Screen8 extends Form implements Runnable {
     static Object horizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement5PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1012Int4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -2305,7 +2305,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, discoveryChannelTextColor, numberTypeSymbol);
     }
 
     static Object discoveryChannelPropertiesCopy() {
@@ -2314,7 +2314,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textPropertySymbol, "Discovery", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, buttonColorInt16, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoveryChannelSymbol, textColorSymbol, discoveryChannelTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2327,18 +2327,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000p, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList16);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, discoveryChannelClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), discoveryChannelDialogTypeList);
     }
 
     static Object label10Properties() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label10PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, labelColorInt16, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2352,7 +2352,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, bbcearthTextColor, numberTypeSymbol);
     }
 
     static Object bbcearthPropertiesCopy() {
@@ -2361,7 +2361,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textPropertySymbol, "BBC Earth", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, buttonColorInt15, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bbcearthSymbol, textColorSymbol, bbcearthTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2374,18 +2374,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000o, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList15);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, bbcearthClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), bbcearthDialogTypeList);
     }
 
     static Object label11Properties() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label11PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, labelColorInt15, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2399,7 +2399,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, animalplanetTextColor, numberTypeSymbol);
     }
 
     static Object animalplanetPropertiesCopy() {
@@ -2408,7 +2408,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textPropertySymbol, "animal planet", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, buttonColorInt14, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(animalplanetSymbol, textColorSymbol, animalplanetTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2422,18 +2422,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000n, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList14);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, animalplanetClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), animalplanetDialogTypeList);
     }
 
     static Object label12Properties() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label12PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, labelColorInt14, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2447,7 +2447,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, historyTextColor, numberTypeSymbol);
     }
 
     static Object historyPropertiesCopy() {
@@ -2456,7 +2456,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(historySymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(historySymbol, textPropertySymbol, "History", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, buttonColorInt13, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(historySymbol, textColorSymbol, historyTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2469,8 +2469,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000m, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList13);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, historyClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), historyDialogTypeList);
     }
 
     /**
@@ -2478,7 +2478,7 @@ public class Screen8 extends Form implements Runnable {
      * vertical dividers, so copying a setter from them changes how this divider is placed.
      */
     static Object label6Properties() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
@@ -2487,7 +2487,7 @@ public class Screen8 extends Form implements Runnable {
      * Must stay equal to label6Properties, including the swapped height and width values.
      */
     static Object label6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, labelColorInt13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
@@ -2498,14 +2498,14 @@ public class Screen8 extends Form implements Runnable {
         // the last one (here the width).
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement6PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1012Int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -2519,8 +2519,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textTypeSymbol);
-        // TextColor takes its value from buttonColorInt12, coerced as a number.
-        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberTypeSymbol);
+        // TextColor takes its value from hboTextColor, coerced as a number.
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, hboTextColor, numberTypeSymbol);
     }
 
     static Object hboPropertiesCopy() {
@@ -2529,7 +2529,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hboSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hboSymbol, textPropertySymbol, "HBO", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, buttonColorInt12, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hboSymbol, textColorSymbol, hboTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2552,10 +2552,10 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval is set while Clock1 is off, so it takes effect the next time its timer is
         // switched on. Each channel uses its own interval constant.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000l, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hboClock1Interval, numberTypeSymbol);
         // Shows a two-line notice: the message first, then the title, as passed by LList.list2.
         // Each handler passes its own type-list constant as the last argument.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList12);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), hboDialogTypeList);
     }
 
     /**
@@ -2563,13 +2563,13 @@ public class Screen8 extends Form implements Runnable {
      * from one label to the next.
      */
     static Object label13Properties() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label13PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, labelColorInt12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2580,7 +2580,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, aljazeraTvTextColor, numberTypeSymbol);
     }
 
     static Object aljazeraTvPropertiesCopy() {
@@ -2589,7 +2589,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textPropertySymbol, "Aljazera", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, buttonColorInt11, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aljazeraTvSymbol, textColorSymbol, aljazeraTvTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2603,18 +2603,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000k, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList11);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, aljazeraTvClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), aljazeraTvDialogTypeList);
     }
 
     static Object label14Properties() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, label14BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label14PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, labelColorInt11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, label14BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2625,7 +2625,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, uaTvTextColor, numberTypeSymbol);
     }
 
     static Object uaTvPropertiesCopy() {
@@ -2634,7 +2634,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(uaTvSymbol, textPropertySymbol, "UA TV", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, buttonColorInt10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(uaTvSymbol, textColorSymbol, uaTvTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2648,18 +2648,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000j, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList10);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, uaTvClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), uaTvDialogTypeList);
     }
 
     static Object label15Properties() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, label15BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label15PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, labelColorInt10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, backgroundColorSymbol, label15BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2670,7 +2670,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, dwTextColor, numberTypeSymbol);
     }
 
     static Object dwPropertiesCopy() {
@@ -2679,7 +2679,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(dwSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dwSymbol, textPropertySymbol, "DW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, buttonColorInt9, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dwSymbol, textColorSymbol, dwTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2692,8 +2692,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000i, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList9);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, dwClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), dwDialogTypeList);
     }
 
     /**
@@ -2701,46 +2701,42 @@ public class Screen8 extends Form implements Runnable {
      * copy below keeps the same reversal.
      */
     static Object label19Properties() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, label19BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label19PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, labelColorInt9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, label19BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
-     * Same alignment constants as Horizontal_Arrangement6. minus1012Int2 sets this one's
-     * height on its own.
+     * Same alignment constants as Horizontal_Arrangement6. horizontalArrangement7Height sets this
+     * one's height on its own.
      */
     static Object horizontalArrangement7Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement7PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, minus1012Int2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
-    /**
-     * The text colour constant here is buttonColorInt8, and the next button uses buttonColorInt7.
-     * The number in the constant name does not follow the button order.
-     */
     static Object nationalGeoProperties() {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, heightSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, nationalGeoTextColor, numberTypeSymbol);
     }
 
     static Object nationalGeoPropertiesCopy() {
@@ -2749,7 +2745,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textPropertySymbol, "National geo", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, buttonColorInt8, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nationalGeoSymbol, textColorSymbol, nationalGeoTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2762,22 +2758,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000h, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList8);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, nationalGeoClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), nationalGeoDialogTypeList);
     }
 
-    /**
-     * Label16 uses labelColorInt8, matching the numbering of the preceding button's text colour
-     * constant.
-     */
     static Object label16Properties() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label16PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, labelColorInt8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2788,7 +2780,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, natGeoWildTextColor, numberTypeSymbol);
     }
 
     static Object natGeoWildPropertiesCopy() {
@@ -2797,7 +2789,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textPropertySymbol, "Nat geo wild", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, buttonColorInt7, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natGeoWildSymbol, textColorSymbol, natGeoWildTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2810,16 +2802,16 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000g, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList7);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, natGeoWildClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), natGeoWildDialogTypeList);
     }
 
     /**
-     * Uses labelColorInt7, as its copy label17PropertiesCopy does. The size rules are the
+     * Uses label17BackgroundColor, as its copy label17PropertiesCopy does. The size rules are the
      * same as the other fill-height labels.
      */
     static Object label17Properties() {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, label17BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2833,7 +2825,7 @@ public class Screen8 extends Form implements Runnable {
         // The type symbol tells setAndCoerceProperty$Ex what to coerce the value to. Numbers go with
         // numberTypeSymbol, booleans with booleanTypeSymbol and strings with textTypeSymbol throughout this
         // class.
-        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, labelColorInt7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, backgroundColorSymbol, label17BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         // The last setter's result becomes the return value. Every properties method here returns
         // this way.
@@ -2852,7 +2844,7 @@ public class Screen8 extends Form implements Runnable {
         // and its copy.
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, natgeopeopleTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2866,7 +2858,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textPropertySymbol, "Natgeo people", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, buttonColorInt6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(natgeopeopleSymbol, textColorSymbol, natgeopeopleTextColor, numberTypeSymbol);
     }
 
     // Starts the channel's stream in the player and shows a loading dialog.
@@ -2887,21 +2879,21 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The interval goes onto Clock1 right after its timer is switched off. Each channel writes
         // its own constant, so the last channel clicked decides the value.
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000f, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, natgeopeopleClock1Interval, numberTypeSymbol);
         // The handler returns whatever the notifier call returns. The two strings are passed in order
-        // as the method's arguments, and textPairList6 supplies the type list the runtime uses for
+        // as the method's arguments, and natgeopeopleDialogTypeList supplies the type list the runtime uses for
         // those arguments.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList6);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), natgeopeopleDialogTypeList);
     }
 
     static Object label18Properties() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, label18BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label18PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, labelColorInt6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, label18BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -2912,7 +2904,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, rtNewsTextColor, numberTypeSymbol);
     }
 
     static Object rtNewsPropertiesCopy() {
@@ -2921,7 +2913,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textPropertySymbol, "RT News", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, buttonColorInt5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rtNewsSymbol, textColorSymbol, rtNewsTextColor, numberTypeSymbol);
     }
 
     public Object RT_News$Click() {
@@ -2932,12 +2924,12 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000e, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList5);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, rtNewsClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), rtNewsDialogTypeList);
     }
 
     static Object label23Properties() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, label23BackgroundColor, numberTypeSymbol);
         // Here height takes int5 and width takes minus2Int, the reverse of Label17 through
         // Label22.
         runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberTypeSymbol);
@@ -2945,26 +2937,26 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object label23PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, labelColorInt5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, backgroundColorSymbol, label23BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     /**
      * Like the other channel rows, this sets both alignment properties. Its height comes from
-     * minus1012Int, and its width uses the shared minus2Int.
+     * horizontalArrangement8Height, and its width uses the shared minus2Int.
      */
     static Object horizontalArrangement8Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object horizontalArrangement8PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, minus1012Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -2974,7 +2966,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, startworldTextColor, numberTypeSymbol);
     }
 
     static Object startworldPropertiesCopy() {
@@ -2983,7 +2975,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(startworldSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(startworldSymbol, textPropertySymbol, "star world", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, buttonColorInt4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startworldSymbol, textColorSymbol, startworldTextColor, numberTypeSymbol);
     }
 
     public Object startworld$Click() {
@@ -2992,18 +2984,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000d, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList4);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, startworldClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), startworldDialogTypeList);
     }
 
     static Object label20Properties() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, label20BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label20PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, labelColorInt4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, backgroundColorSymbol, label20BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -3014,7 +3006,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, mnxTextColor, numberTypeSymbol);
     }
 
     static Object mnxPropertiesCopy() {
@@ -3023,7 +3015,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mnxSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mnxSymbol, textPropertySymbol, "mnx", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, buttonColorInt3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mnxSymbol, textColorSymbol, mnxTextColor, numberTypeSymbol);
     }
 
     public Object mnx$Click() {
@@ -3032,18 +3024,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000c, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList3);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, mnxClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), mnxDialogTypeList);
     }
 
     static Object label21Properties() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, label21BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label21PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, labelColorInt3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, label21BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -3054,7 +3046,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, andpriveTextColor, numberTypeSymbol);
     }
 
     static Object andprivePropertiesCopy() {
@@ -3063,7 +3055,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(andpriveSymbol, textPropertySymbol, "andprive", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, buttonColorInt2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(andpriveSymbol, textColorSymbol, andpriveTextColor, numberTypeSymbol);
     }
 
     public Object andprive$Click() {
@@ -3072,18 +3064,18 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000b, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList2);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, andpriveClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), andpriveDialogTypeList);
     }
 
     static Object label22Properties() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, label22BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
 
     static Object label22PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, labelColorInt2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, label22BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, minus2Int, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, int5, numberTypeSymbol);
     }
@@ -3094,7 +3086,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, discoveryTextColor, numberTypeSymbol);
     }
 
     static Object discoveryPropertiesCopy() {
@@ -3103,7 +3095,7 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(discoverySymbol, widthSymbol, minus2Int, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, imageSymbol, "tv_live.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(discoverySymbol, textPropertySymbol, "discovery", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, buttonColorInt, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discoverySymbol, textColorSymbol, discoveryTextColor, numberTypeSymbol);
     }
 
     public Object discovery$Click() {
@@ -3112,19 +3104,19 @@ public class Screen8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoPlayer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), textPairList);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, discoveryClock1Interval, numberTypeSymbol);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait...", "Loading...."), discoveryDialogTypeList);
     }
 
     static Object label4Properties() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
         // Like Label23, this label takes int5 as height and minus2Int as width.
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
     static Object label4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
@@ -3134,8 +3126,8 @@ public class Screen8 extends Form implements Runnable {
      * Its width is also minus2Int. Its copy is horizontalArrangement3PropertiesCopy.
      */
     static Object horizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -3143,8 +3135,8 @@ public class Screen8 extends Form implements Runnable {
      * Background colour, height, then width, each coerced as a number.
      */
     static Object horizontalArrangement3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, backgroundColorInt, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1010Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberTypeSymbol);
     }
 
@@ -3577,119 +3569,119 @@ public class Screen8 extends Form implements Runnable {
         addToFormEnvironment(screen8BackPressedSymbol, this.Screen8$BackPressed);
         addToEvents(screen8Symbol, initializeSymbol);
         addToFormEnvironment(screen8InitializeSymbol, this.Screen8$Initialize);
-        addToComponents(screen8Symbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, lambda$Fn4);
+        addToComponents(screen8Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn4);
         addToComponents(horizontalArrangement1Symbol, videoPlayerClassName, videoPlayer1Symbol, lambda$Fn6);
-        addToComponents(screen8Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, lambda$Fn8);
-        addToComponents(horizontalArrangement2Symbol, buttonClassName46, playSymbol, lambda$Fn10);
+        addToComponents(screen8Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn8);
+        addToComponents(horizontalArrangement2Symbol, playClassName, playSymbol, lambda$Fn10);
         addToEvents(playSymbol, clickSymbol);
         addToFormEnvironment(playClickSymbol, this.Play$Click);
-        addToComponents(horizontalArrangement2Symbol, labelClassName44, label1Symbol, Boolean.FALSE);
-        addToComponents(horizontalArrangement2Symbol, buttonClassName44, fullScreenButtonSymbol, lambda$Fn12);
+        addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, fullScreenButtonClassName, fullScreenButtonSymbol, lambda$Fn12);
         addToEvents(fullScreenButtonSymbol, clickSymbol);
         addToFormEnvironment(fullScreenClickSymbol, this.Full_Screen$Click);
-        addToComponents(horizontalArrangement2Symbol, labelClassName42, label2Symbol, Boolean.FALSE);
-        addToComponents(horizontalArrangement2Symbol, buttonClassName42, pauseSymbol, lambda$Fn14);
+        addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, pauseClassName, pauseSymbol, lambda$Fn14);
         addToEvents(pauseSymbol, clickSymbol);
         addToFormEnvironment(pauseClickSymbol, this.Pause$Click);
-        addToComponents(horizontalArrangement2Symbol, labelClassName40, label3Symbol, Boolean.FALSE);
-        addToComponents(horizontalArrangement2Symbol, buttonClassName40, stopSymbol, lambda$Fn16);
+        addToComponents(horizontalArrangement2Symbol, label3ClassName, label3Symbol, Boolean.FALSE);
+        addToComponents(horizontalArrangement2Symbol, stopClassName, stopSymbol, lambda$Fn16);
         addToEvents(stopSymbol, clickSymbol);
         addToFormEnvironment(stopClickSymbol, this.Stop$Click);
         addToComponents(screen8Symbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, lambda$Fn18);
-        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName10, horizontalArrangement4Symbol, lambda$Fn20);
-        addToComponents(horizontalArrangement4Symbol, buttonClassName38, starmoviesSymbol, lambda$Fn22);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn20);
+        addToComponents(horizontalArrangement4Symbol, starmoviesClassName, starmoviesSymbol, lambda$Fn22);
         addToEvents(starmoviesSymbol, clickSymbol);
         addToFormEnvironment(starmoviesClickSymbol, this.starmovies$Click);
-        addToComponents(horizontalArrangement4Symbol, labelClassName38, label7Symbol, lambda$Fn24);
-        addToComponents(horizontalArrangement4Symbol, buttonClassName36, france24Symbol, lambda$Fn26);
+        addToComponents(horizontalArrangement4Symbol, label7ClassName, label7Symbol, lambda$Fn24);
+        addToComponents(horizontalArrangement4Symbol, france24ClassName, france24Symbol, lambda$Fn26);
         addToEvents(france24Symbol, clickSymbol);
         addToFormEnvironment(france24ClickSymbol, this.France_24$Click);
-        addToComponents(horizontalArrangement4Symbol, labelClassName36, label8Symbol, lambda$Fn28);
-        addToComponents(horizontalArrangement4Symbol, buttonClassName34, moviesNowSymbol, lambda$Fn30);
+        addToComponents(horizontalArrangement4Symbol, label8ClassName, label8Symbol, lambda$Fn28);
+        addToComponents(horizontalArrangement4Symbol, moviesNowClassName, moviesNowSymbol, lambda$Fn30);
         addToEvents(moviesNowSymbol, clickSymbol);
         addToFormEnvironment(moviesNowClickSymbol, this.Movies_now$Click);
-        addToComponents(horizontalArrangement4Symbol, labelClassName34, label9Symbol, lambda$Fn32);
-        addToComponents(horizontalArrangement4Symbol, buttonClassName32, rtDocuSymbol, lambda$Fn34);
+        addToComponents(horizontalArrangement4Symbol, label9ClassName, label9Symbol, lambda$Fn32);
+        addToComponents(horizontalArrangement4Symbol, rtDocuClassName, rtDocuSymbol, lambda$Fn34);
         addToEvents(rtDocuSymbol, clickSymbol);
         addToFormEnvironment(rtDocuClickSymbol, this.RT_Docu$Click);
-        addToComponents(verticalScrollArrangement1Symbol, labelClassName32, label5Symbol, lambda$Fn36);
-        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName8, horizontalArrangement5Symbol, lambda$Fn38);
-        addToComponents(horizontalArrangement5Symbol, buttonClassName30, discoveryChannelSymbol, lambda$Fn40);
+        addToComponents(verticalScrollArrangement1Symbol, label5ClassName, label5Symbol, lambda$Fn36);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn38);
+        addToComponents(horizontalArrangement5Symbol, discoveryChannelClassName, discoveryChannelSymbol, lambda$Fn40);
         addToEvents(discoveryChannelSymbol, clickSymbol);
         addToFormEnvironment(discoveryChannelClickSymbol, this.Discovery$Click);
-        addToComponents(horizontalArrangement5Symbol, labelClassName30, label10Symbol, lambda$Fn42);
-        addToComponents(horizontalArrangement5Symbol, buttonClassName28, bbcearthSymbol, lambda$Fn44);
+        addToComponents(horizontalArrangement5Symbol, label10ClassName, label10Symbol, lambda$Fn42);
+        addToComponents(horizontalArrangement5Symbol, bbcearthClassName, bbcearthSymbol, lambda$Fn44);
         addToEvents(bbcearthSymbol, clickSymbol);
         addToFormEnvironment(bbcearthClickSymbol, this.bbcearth$Click);
-        addToComponents(horizontalArrangement5Symbol, labelClassName28, label11Symbol, lambda$Fn46);
-        addToComponents(horizontalArrangement5Symbol, buttonClassName26, animalplanetSymbol, lambda$Fn48);
+        addToComponents(horizontalArrangement5Symbol, label11ClassName, label11Symbol, lambda$Fn46);
+        addToComponents(horizontalArrangement5Symbol, animalplanetClassName, animalplanetSymbol, lambda$Fn48);
         addToEvents(animalplanetSymbol, clickSymbol);
         addToFormEnvironment(animalplanetClickSymbol, this.animalplanet$Click);
-        addToComponents(horizontalArrangement5Symbol, labelClassName26, label12Symbol, lambda$Fn50);
-        addToComponents(horizontalArrangement5Symbol, buttonClassName24, historySymbol, lambda$Fn52);
+        addToComponents(horizontalArrangement5Symbol, label12ClassName, label12Symbol, lambda$Fn50);
+        addToComponents(horizontalArrangement5Symbol, historyClassName, historySymbol, lambda$Fn52);
         addToEvents(historySymbol, clickSymbol);
         addToFormEnvironment(historyClickSymbol, this.History$Click);
-        addToComponents(verticalScrollArrangement1Symbol, labelClassName24, label6Symbol, lambda$Fn54);
-        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName6, horizontalArrangement6Symbol, lambda$Fn56);
-        addToComponents(horizontalArrangement6Symbol, buttonClassName22, hboSymbol, lambda$Fn58);
+        addToComponents(verticalScrollArrangement1Symbol, label6ClassName, label6Symbol, lambda$Fn54);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn56);
+        addToComponents(horizontalArrangement6Symbol, hboClassName, hboSymbol, lambda$Fn58);
         addToEvents(hboSymbol, clickSymbol);
         addToFormEnvironment(hboClickSymbol, this.HBO$Click);
-        addToComponents(horizontalArrangement6Symbol, labelClassName22, label13Symbol, lambda$Fn60);
-        addToComponents(horizontalArrangement6Symbol, buttonClassName20, aljazeraTvSymbol, lambda$Fn62);
+        addToComponents(horizontalArrangement6Symbol, label13ClassName, label13Symbol, lambda$Fn60);
+        addToComponents(horizontalArrangement6Symbol, aljazeraTvClassName, aljazeraTvSymbol, lambda$Fn62);
         addToEvents(aljazeraTvSymbol, clickSymbol);
         addToFormEnvironment(aljazeraTvClickSymbol, this.Aljazera_tv$Click);
-        addToComponents(horizontalArrangement6Symbol, labelClassName20, label14Symbol, lambda$Fn64);
-        addToComponents(horizontalArrangement6Symbol, buttonClassName18, uaTvSymbol, lambda$Fn66);
+        addToComponents(horizontalArrangement6Symbol, label14ClassName, label14Symbol, lambda$Fn64);
+        addToComponents(horizontalArrangement6Symbol, uaTvClassName, uaTvSymbol, lambda$Fn66);
         addToEvents(uaTvSymbol, clickSymbol);
         addToFormEnvironment(uaTvClickSymbol, this.UA_TV$Click);
-        addToComponents(horizontalArrangement6Symbol, labelClassName18, label15Symbol, lambda$Fn68);
-        addToComponents(horizontalArrangement6Symbol, buttonClassName16, dwSymbol, lambda$Fn70);
+        addToComponents(horizontalArrangement6Symbol, label15ClassName, label15Symbol, lambda$Fn68);
+        addToComponents(horizontalArrangement6Symbol, dwClassName, dwSymbol, lambda$Fn70);
         addToEvents(dwSymbol, clickSymbol);
         addToFormEnvironment(dwClickSymbol, this.DW$Click);
-        addToComponents(verticalScrollArrangement1Symbol, labelClassName16, label19Symbol, lambda$Fn72);
-        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName4, horizontalArrangement7Symbol, lambda$Fn74);
-        addToComponents(horizontalArrangement7Symbol, buttonClassName14, nationalGeoSymbol, lambda$Fn76);
+        addToComponents(verticalScrollArrangement1Symbol, label19ClassName, label19Symbol, lambda$Fn72);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn74);
+        addToComponents(horizontalArrangement7Symbol, nationalGeoClassName, nationalGeoSymbol, lambda$Fn76);
         addToEvents(nationalGeoSymbol, clickSymbol);
         addToFormEnvironment(nationalGeoClickSymbol, this.National_geo$Click);
-        addToComponents(horizontalArrangement7Symbol, labelClassName14, label16Symbol, lambda$Fn78);
-        addToComponents(horizontalArrangement7Symbol, buttonClassName12, natGeoWildSymbol, lambda$Fn80);
+        addToComponents(horizontalArrangement7Symbol, label16ClassName, label16Symbol, lambda$Fn78);
+        addToComponents(horizontalArrangement7Symbol, natGeoWildClassName, natGeoWildSymbol, lambda$Fn80);
         addToEvents(natGeoWildSymbol, clickSymbol);
         addToFormEnvironment(natGeoWildClickSymbol, this.Nat_geo_wild$Click);
-        addToComponents(horizontalArrangement7Symbol, labelClassName12, label17Symbol, lambda$Fn82);
-        addToComponents(horizontalArrangement7Symbol, buttonClassName10, natgeopeopleSymbol, lambda$Fn84);
+        addToComponents(horizontalArrangement7Symbol, label17ClassName, label17Symbol, lambda$Fn82);
+        addToComponents(horizontalArrangement7Symbol, natgeopeopleClassName, natgeopeopleSymbol, lambda$Fn84);
         addToEvents(natgeopeopleSymbol, clickSymbol);
         addToFormEnvironment(natgeopeopleClickSymbol, this.Natgeopeople$Click);
-        addToComponents(horizontalArrangement7Symbol, labelClassName10, label18Symbol, lambda$Fn86);
-        addToComponents(horizontalArrangement7Symbol, buttonClassName8, rtNewsSymbol, lambda$Fn88);
+        addToComponents(horizontalArrangement7Symbol, label18ClassName, label18Symbol, lambda$Fn86);
+        addToComponents(horizontalArrangement7Symbol, rtNewsClassName, rtNewsSymbol, lambda$Fn88);
         addToEvents(rtNewsSymbol, clickSymbol);
         addToFormEnvironment(rtNewsClickSymbol, this.RT_News$Click);
-        addToComponents(verticalScrollArrangement1Symbol, labelClassName8, label23Symbol, lambda$Fn90);
-        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName2, horizontalArrangement8Symbol, lambda$Fn92);
-        addToComponents(horizontalArrangement8Symbol, buttonClassName6, startworldSymbol, lambda$Fn94);
+        addToComponents(verticalScrollArrangement1Symbol, label23ClassName, label23Symbol, lambda$Fn90);
+        addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, lambda$Fn92);
+        addToComponents(horizontalArrangement8Symbol, startworldClassName, startworldSymbol, lambda$Fn94);
         addToEvents(startworldSymbol, clickSymbol);
         addToFormEnvironment(startworldClickSymbol, this.startworld$Click);
-        addToComponents(horizontalArrangement8Symbol, labelClassName6, label20Symbol, lambda$Fn96);
-        addToComponents(horizontalArrangement8Symbol, buttonClassName4, mnxSymbol, lambda$Fn98);
+        addToComponents(horizontalArrangement8Symbol, label20ClassName, label20Symbol, lambda$Fn96);
+        addToComponents(horizontalArrangement8Symbol, mnxClassName, mnxSymbol, lambda$Fn98);
         addToEvents(mnxSymbol, clickSymbol);
         addToFormEnvironment(mnxClickSymbol, this.mnx$Click);
-        addToComponents(horizontalArrangement8Symbol, labelClassName4, label21Symbol, lambda$Fn100);
-        addToComponents(horizontalArrangement8Symbol, buttonClassName2, andpriveSymbol, lambda$Fn102);
+        addToComponents(horizontalArrangement8Symbol, label21ClassName, label21Symbol, lambda$Fn100);
+        addToComponents(horizontalArrangement8Symbol, andpriveClassName, andpriveSymbol, lambda$Fn102);
         addToEvents(andpriveSymbol, clickSymbol);
         addToFormEnvironment(andpriveClickSymbol, this.andprive$Click);
-        addToComponents(horizontalArrangement8Symbol, labelClassName2, label22Symbol, lambda$Fn104);
-        addToComponents(horizontalArrangement8Symbol, buttonClassName, discoverySymbol, lambda$Fn106);
+        addToComponents(horizontalArrangement8Symbol, label22ClassName, label22Symbol, lambda$Fn104);
+        addToComponents(horizontalArrangement8Symbol, discoveryClassName, discoverySymbol, lambda$Fn106);
         addToEvents(discoverySymbol, clickSymbol);
         addToFormEnvironment(discoveryClickSymbol, this.discovery$Click);
-        addToComponents(verticalScrollArrangement1Symbol, labelClassName, label4Symbol, lambda$Fn108);
-        addToComponents(screen8Symbol, horizontalArrangementClassName, horizontalArrangement3Symbol, lambda$Fn110);
+        addToComponents(verticalScrollArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn108);
+        addToComponents(screen8Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn110);
         addToComponents(horizontalArrangement3Symbol, fbBannerAdClassName, facebookBanner1Symbol, lambda$Fn112);
         addToEvents(facebookBanner1Symbol, adLoadedSymbol);
         addToFormEnvironment(facebookBanner1AdLoadedSymbol, this.Facebook_Banner1$AdLoaded);
-        addToComponents(screen8Symbol, clockClassNameAlias2, clock1Symbol, Boolean.FALSE);
+        addToComponents(screen8Symbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
         addToEvents(clock1Symbol, timerSymbol);
         addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
         addToComponents(screen8Symbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
-        addToComponents(screen8Symbol, clockClassName, clock2Symbol, Boolean.FALSE);
+        addToComponents(screen8Symbol, clock2ClassName, clock2Symbol, Boolean.FALSE);
         addToEvents(clock2Symbol, timerSymbol);
         addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
         addToComponents(screen8Symbol, fbInterstitialAdClassName, facebookInterstitial1Symbol, lambda$Fn114);
