@@ -878,13 +878,11 @@ public class Screen8 extends Form implements Runnable {
             // Two words, not one, are needed here. With a single word, the sign bit of -16537101
             // would make the IntNum negative. The zero upper word is what keeps the value
             // positive.
-            int[] intArray = new int[2];
-            intArray[0] = -16537101;
             // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
             // complement. The upper word is left at 0, so the result is positive: the lower word
             // is read as unsigned. Here that gives 4294967296 - 16537101 = 4278430195. Calling
             // IntNum.make(-16537101) directly would give a negative number instead.
-            horizontalArrangement3BackgroundColor = IntNum.make(intArray);
+            horizontalArrangement3BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -892,9 +890,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label4ClassName = fstring;
 
-            int[] intArray1 = new int[2];
-            intArray1[0] = -16537101;
-            label4BackgroundColor = IntNum.make(intArray1);
+            label4BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label4");
             label4Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -916,11 +912,9 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             discoveryClassName = fstring;
 
-            int[] intArray2 = new int[2];
-            intArray2[0] = -17492472;
             // The same two-word rule applies. The lower word -17492472 with an upper word of 0
             // gives 4294967296 - 17492472 = 4277474824.
-            discoveryTextColor = IntNum.make(intArray2);
+            discoveryTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("discovery");
             discoverySymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -928,9 +922,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label22ClassName = fstring;
 
-            int[] intArray3 = new int[2];
-            intArray3[0] = -16537101;
-            label22BackgroundColor = IntNum.make(intArray3);
+            label22BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label22");
             label22Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -944,9 +936,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             andpriveClassName = fstring;
 
-            int[] intArray4 = new int[2];
-            intArray4[0] = -17492472;
-            andpriveTextColor = IntNum.make(intArray4);
+            andpriveTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("andprive");
             andpriveSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -954,9 +944,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label21ClassName = fstring;
 
-            int[] intArray5 = new int[2];
-            intArray5[0] = -16537101;
-            label21BackgroundColor = IntNum.make(intArray5);
+            label21BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label21");
             label21Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -968,9 +956,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             mnxClassName = fstring;
 
-            int[] intArray6 = new int[2];
-            intArray6[0] = -17492472;
-            mnxTextColor = IntNum.make(intArray6);
+            mnxTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("mnx");
             mnxSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -978,9 +964,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label20ClassName = fstring;
 
-            int[] intArray7 = new int[2];
-            intArray7[0] = -16537101;
-            label20BackgroundColor = IntNum.make(intArray7);
+            label20BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label20");
             label20Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -992,9 +976,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             startworldClassName = fstring;
 
-            int[] intArray8 = new int[2];
-            intArray8[0] = -17492472;
-            startworldTextColor = IntNum.make(intArray8);
+            startworldTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("startworld");
             startworldSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1009,9 +991,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label23ClassName = fstring;
 
-            int[] intArray9 = new int[2];
-            intArray9[0] = -16537101;
-            label23BackgroundColor = IntNum.make(intArray9);
+            label23BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label23");
             label23Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1023,9 +1003,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             rtNewsClassName = fstring;
 
-            int[] intArray10 = new int[2];
-            intArray10[0] = -17492472;
-            rtNewsTextColor = IntNum.make(intArray10);
+            rtNewsTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("RT_News");
             rtNewsSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1033,9 +1011,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label18ClassName = fstring;
 
-            int[] intArray11 = new int[2];
-            intArray11[0] = -16537101;
-            label18BackgroundColor = IntNum.make(intArray11);
+            label18BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label18");
             label18Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1047,9 +1023,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             natgeopeopleClassName = fstring;
 
-            int[] intArray12 = new int[2];
-            intArray12[0] = -17492472;
-            natgeopeopleTextColor = IntNum.make(intArray12);
+            natgeopeopleTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("Natgeopeople");
             natgeopeopleSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1057,9 +1031,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label17ClassName = fstring;
 
-            int[] intArray13 = new int[2];
-            intArray13[0] = -16537101;
-            label17BackgroundColor = IntNum.make(intArray13);
+            label17BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label17");
             label17Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1071,9 +1043,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             natGeoWildClassName = fstring;
 
-            int[] intArray14 = new int[2];
-            intArray14[0] = -17492472;
-            natGeoWildTextColor = IntNum.make(intArray14);
+            natGeoWildTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("Nat_geo_wild");
             natGeoWildSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1081,9 +1051,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label16ClassName = fstring;
 
-            int[] intArray15 = new int[2];
-            intArray15[0] = -16537101;
-            label16BackgroundColor = IntNum.make(intArray15);
+            label16BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label16");
             label16Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1095,9 +1063,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             nationalGeoClassName = fstring;
 
-            int[] intArray16 = new int[2];
-            intArray16[0] = -17492472;
-            nationalGeoTextColor = IntNum.make(intArray16);
+            nationalGeoTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("National_geo");
             nationalGeoSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1112,9 +1078,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label19ClassName = fstring;
 
-            int[] intArray17 = new int[2];
-            intArray17[0] = -16537101;
-            label19BackgroundColor = IntNum.make(intArray17);
+            label19BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label19");
             label19Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1126,9 +1090,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             dwClassName = fstring;
 
-            int[] intArray18 = new int[2];
-            intArray18[0] = -17492472;
-            dwTextColor = IntNum.make(intArray18);
+            dwTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("DW");
             dwSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1136,9 +1098,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label15ClassName = fstring;
 
-            int[] intArray19 = new int[2];
-            intArray19[0] = -16537101;
-            label15BackgroundColor = IntNum.make(intArray19);
+            label15BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label15");
             label15Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1150,9 +1110,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             uaTvClassName = fstring;
 
-            int[] intArray20 = new int[2];
-            intArray20[0] = -17492472;
-            uaTvTextColor = IntNum.make(intArray20);
+            uaTvTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("UA_TV");
             uaTvSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1160,9 +1118,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label14ClassName = fstring;
 
-            int[] intArray21 = new int[2];
-            intArray21[0] = -16537101;
-            label14BackgroundColor = IntNum.make(intArray21);
+            label14BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label14");
             label14Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1174,9 +1130,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             aljazeraTvClassName = fstring;
 
-            int[] intArray22 = new int[2];
-            intArray22[0] = -17492472;
-            aljazeraTvTextColor = IntNum.make(intArray22);
+            aljazeraTvTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("Aljazera_tv");
             aljazeraTvSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1184,9 +1138,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label13ClassName = fstring;
 
-            int[] intArray23 = new int[2];
-            intArray23[0] = -16537101;
-            label13BackgroundColor = IntNum.make(intArray23);
+            label13BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label13");
             label13Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1198,9 +1150,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             hboClassName = fstring;
 
-            int[] intArray24 = new int[2];
-            intArray24[0] = -17492472;
-            hboTextColor = IntNum.make(intArray24);
+            hboTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("HBO");
             hboSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1215,9 +1165,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label6ClassName = fstring;
 
-            int[] intArray25 = new int[2];
-            intArray25[0] = -16537101;
-            label6BackgroundColor = IntNum.make(intArray25);
+            label6BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label6");
             label6Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1229,9 +1177,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             historyClassName = fstring;
 
-            int[] intArray26 = new int[2];
-            intArray26[0] = -17492472;
-            historyTextColor = IntNum.make(intArray26);
+            historyTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("History");
             historySymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1239,9 +1185,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label12ClassName = fstring;
 
-            int[] intArray27 = new int[2];
-            intArray27[0] = -16537101;
-            label12BackgroundColor = IntNum.make(intArray27);
+            label12BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label12");
             label12Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1253,9 +1197,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             animalplanetClassName = fstring;
 
-            int[] intArray28 = new int[2];
-            intArray28[0] = -17492472;
-            animalplanetTextColor = IntNum.make(intArray28);
+            animalplanetTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("animalplanet");
             animalplanetSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1263,9 +1205,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label11ClassName = fstring;
 
-            int[] intArray29 = new int[2];
-            intArray29[0] = -16537101;
-            label11BackgroundColor = IntNum.make(intArray29);
+            label11BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label11");
             label11Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1277,9 +1217,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             bbcearthClassName = fstring;
 
-            int[] intArray30 = new int[2];
-            intArray30[0] = -17492472;
-            bbcearthTextColor = IntNum.make(intArray30);
+            bbcearthTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("bbcearth");
             bbcearthSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1287,9 +1225,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label10ClassName = fstring;
 
-            int[] intArray31 = new int[2];
-            intArray31[0] = -16537101;
-            label10BackgroundColor = IntNum.make(intArray31);
+            label10BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label10");
             label10Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1301,9 +1237,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             discoveryChannelClassName = fstring;
 
-            int[] intArray32 = new int[2];
-            intArray32[0] = -17492472;
-            discoveryChannelTextColor = IntNum.make(intArray32);
+            discoveryChannelTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("Discovery");
             discoveryChannelSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1318,9 +1252,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label5ClassName = fstring;
 
-            int[] intArray33 = new int[2];
-            intArray33[0] = -16537101;
-            label5BackgroundColor = IntNum.make(intArray33);
+            label5BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label5");
             label5Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1332,9 +1264,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             rtDocuClassName = fstring;
 
-            int[] intArray34 = new int[2];
-            intArray34[0] = -17492472;
-            rtDocuTextColor = IntNum.make(intArray34);
+            rtDocuTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("RT_Docu");
             rtDocuSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1342,9 +1272,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label9ClassName = fstring;
 
-            int[] intArray35 = new int[2];
-            intArray35[0] = -16537101;
-            label9BackgroundColor = IntNum.make(intArray35);
+            label9BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label9");
             label9Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1356,9 +1284,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             moviesNowClassName = fstring;
 
-            int[] intArray36 = new int[2];
-            intArray36[0] = -17492472;
-            moviesNowTextColor = IntNum.make(intArray36);
+            moviesNowTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("Movies_now");
             moviesNowSymbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1366,9 +1292,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Label");
             label8ClassName = fstring;
 
-            int[] intArray37 = new int[2];
-            intArray37[0] = -16537101;
-            label8BackgroundColor = IntNum.make(intArray37);
+            label8BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label8");
             label8Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1380,9 +1304,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             france24ClassName = fstring;
 
-            int[] intArray38 = new int[2];
-            intArray38[0] = -17492472;
-            france24TextColor = IntNum.make(intArray38);
+            france24TextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("France_24");
             france24Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Button");
@@ -1391,9 +1313,7 @@ public class Screen8 extends Form implements Runnable {
             label7ClassName = fstring;
             int5 = IntNum.make(5);
 
-            int[] intArray39 = new int[2];
-            intArray39[0] = -16537101;
-            label7BackgroundColor = IntNum.make(intArray39);
+            label7BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Label7");
             label7Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.Label");
@@ -1415,9 +1335,7 @@ public class Screen8 extends Form implements Runnable {
             fstring = new FString("com.google.appinventor.components.runtime.Button");
             starmoviesClassName = fstring;
 
-            int[] intArray40 = new int[2];
-            intArray40[0] = -17492472;
-            starmoviesTextColor = IntNum.make(intArray40);
+            starmoviesTextColor = IntNum.make(new int[]{-17492472, 0});
             symbol = new SimpleSymbol("TextColor");
             textColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
@@ -1524,9 +1442,7 @@ public class Screen8 extends Form implements Runnable {
             horizontalArrangement2ClassName = fstring;
             horizontalArrangement2Height = IntNum.make(-1008);
 
-            int[] intArray41 = new int[2];
-            intArray41[0] = -16537101;
-            horizontalArrangement2BackgroundColor = IntNum.make(intArray41);
+            horizontalArrangement2BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
             fstring = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1558,9 +1474,7 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("Clickable");
             clickableSymbol = (SimpleSymbol) symbol.readResolve();
 
-            int[] intArray42 = new int[2];
-            intArray42[0] = -16537101;
-            horizontalArrangement1BackgroundColor = IntNum.make(intArray42);
+            horizontalArrangement1BackgroundColor = IntNum.make(new int[]{-16537101, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
@@ -1595,11 +1509,9 @@ public class Screen8 extends Form implements Runnable {
             symbol = new SimpleSymbol("ReceiveSharedText");
             receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
 
-            int[] intArray43 = new int[2];
-            intArray43[0] = -718736;
             // The same two-word rule applies. The lower word -718736 with an upper word of 0 gives
             // 4294967296 - 718736 = 4294248560.
-            primaryColorInt = IntNum.make(intArray43);
+            primaryColorInt = IntNum.make(new int[]{-718736, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
