@@ -1030,9 +1030,9 @@ public class Screen8$frame extends ModuleBody {
             case 30:
                 return this.$main.Play$Click();
             case 31:
-                return Screen8.fullScreenButtonProperties();
+                return Screen8.fullScreenProperties();
             case 32:
-                return Screen8.fullScreenButtonPropertiesCopy();
+                return Screen8.fullScreenPropertiesCopy();
             case 33:
                 return this.$main.Full_Screen$Click();
             case 34:

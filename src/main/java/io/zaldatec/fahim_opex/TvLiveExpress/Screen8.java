@@ -542,9 +542,9 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol clock1Symbol;
     static final SimpleSymbol fullScreenPropertySymbol;
     static final SimpleSymbol screenOrientationSymbol;
-    static final FString fullScreenButtonClassName;
-    static final SimpleSymbol fullScreenButtonSymbol;
-    static final FString fullScreenButtonClassNameAlias;
+    static final FString fullScreenClassName;
+    static final SimpleSymbol fullScreenSymbol;
+    static final FString fullScreenClassNameAlias;
     static final FString label1ClassName;
     static final SimpleSymbol label1Symbol;
     static final FString label1ClassNameAlias;
@@ -1292,10 +1292,10 @@ public class Screen8 extends Form implements Runnable {
             fullScreenPropertySymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
             screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
-            fullScreenButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            fullScreenClassName = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Full_Screen");
-            fullScreenButtonSymbol = (SimpleSymbol) symbol.readResolve();
-            fullScreenButtonClassNameAlias = new FString("com.google.appinventor.components.runtime.Button");
+            fullScreenSymbol = (SimpleSymbol) symbol.readResolve();
+            fullScreenClassNameAlias = new FString("com.google.appinventor.components.runtime.Button");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label1");
             label1Symbol = (SimpleSymbol) symbol.readResolve();
@@ -1727,18 +1727,18 @@ public class Screen8 extends Form implements Runnable {
         return runtime.callComponentMethod(videoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object fullScreenButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
+    static Object fullScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
-    static Object fullScreenButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, heightSymbol, minus2Int, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, widthSymbol, minus2Int, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, shapeSymbol, int1, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fullScreenButtonSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
+    static Object fullScreenPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, heightSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, widthSymbol, minus2Int, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fullScreenSymbol, shapeSymbol, int1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSymbol, textPropertySymbol, "Full Screen", textTypeSymbol);
     }
 
     /**
@@ -3364,8 +3364,8 @@ public class Screen8 extends Form implements Runnable {
         addToEvents(playSymbol, clickSymbol);
         addToFormEnvironment(playClickSymbol, this.Play$Click);
         addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, Boolean.FALSE);
-        addToComponents(horizontalArrangement2Symbol, fullScreenButtonClassName, fullScreenButtonSymbol, lambda$Fn12);
-        addToEvents(fullScreenButtonSymbol, clickSymbol);
+        addToComponents(horizontalArrangement2Symbol, fullScreenClassName, fullScreenSymbol, lambda$Fn12);
+        addToEvents(fullScreenSymbol, clickSymbol);
         addToFormEnvironment(fullScreenClickSymbol, this.Full_Screen$Click);
         addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, Boolean.FALSE);
         addToComponents(horizontalArrangement2Symbol, pauseClassName, pauseSymbol, lambda$Fn14);
