@@ -45,7 +45,6 @@ public class Screen7$frame extends ModuleBody {
                     // instead of being called with one argument.
                     return super.apply1(moduleMethod, arg1);
                 case 4:
-                    Screen7 screen7 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -55,9 +54,8 @@ public class Screen7$frame extends ModuleBody {
                         // this Java cast.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen7.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Screen7 screen72 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -66,7 +64,7 @@ public class Screen7$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so
                     // callers testing against Boolean.FALSE see the false result.
-                    return screen72.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 12:
                     this.$main.sendError(arg1);
                     return Values.empty;
@@ -164,17 +162,15 @@ public class Screen7$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen7 screen7 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen7.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Screen7 screen72 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -183,7 +179,7 @@ public class Screen7$frame extends ModuleBody {
                     }
                     // Two-argument form of selector 4: the second argument is passed on with the
                     // symbol, while the one-argument form in apply1 passes only the symbol.
-                    return screen72.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 5:
                 case 6:
                 default:
@@ -191,14 +187,13 @@ public class Screen7$frame extends ModuleBody {
                     // has only a one-argument form.
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 7:
-                    Screen7 screen73 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen73.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -307,7 +302,6 @@ public class Screen7$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen7 screen7 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -335,9 +329,8 @@ public class Screen7$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed to the shared constants, as in apply1.
-                    return screen7.dispatchEvent(component, str, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, array) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen7 screen72 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -367,7 +360,7 @@ public class Screen7$frame extends ModuleBody {
                     }
                     // Unlike dispatchEvent, this call has no result, so the caller gets
                     // Values.empty.
-                    screen72.dispatchGenericEvent(component2, str3, z, array2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, array2);
                     return Values.empty;
             }
         } catch (Throwable undeclared$) {

@@ -103,7 +103,6 @@ public class Screen8$frame extends ModuleBody {
                 // lookupInFormEnvironment overload runs.
                 case 4: {
                     Symbol sym;
-                    Screen8 screen = this.$main;
                     try {
                         // This is also reached when apply1 is called without a prior match1. A bad
                         // argument then becomes a WrongType naming the procedure and the 1-based
@@ -112,11 +111,10 @@ public class Screen8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(sym);
+                    return this.$main.lookupInFormEnvironment(sym);
                 }
                 case 6: {
                     Symbol sym;
-                    Screen8 screen = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -125,7 +123,7 @@ public class Screen8$frame extends ModuleBody {
                     // Booleans go back as the shared Boolean.TRUE and Boolean.FALSE objects.
                     // Reference tests such as the flag test in apply4 depend on these exact
                     // objects.
-                    return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -208,18 +206,16 @@ public class Screen8$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol sym;
-                    Screen8 screen = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(sym, arg2);
+                    this.$main.addToFormEnvironment(sym, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol sym;
-                    Screen8 screen = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -227,17 +223,16 @@ public class Screen8$frame extends ModuleBody {
                     }
                     // Two-argument form of lookup-in-form-environment. The one-argument form is
                     // the same selector in apply1.
-                    return screen.lookupInFormEnvironment(sym, arg2);
+                    return this.$main.lookupInFormEnvironment(sym, arg2);
                 }
                 case 7: {
                     Symbol sym;
-                    Screen8 screen = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(sym, arg2);
+                    this.$main.addToGlobalVarEnvironment(sym, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -333,7 +328,6 @@ public class Screen8$frame extends ModuleBody {
                     String componentName;
                     String eventName;
                     Object[] args;
-                    Screen8 screen = this.$main;
                     try {
                         // Each cast gets its own WrongType, so the error points at the exact
                         // argument position, 1 to 4, that had the wrong type.
@@ -359,14 +353,13 @@ public class Screen8$frame extends ModuleBody {
                     }
                     // dispatchEvent's boolean is boxed as the shared Boolean objects, as in
                     // apply1.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     boolean notAlreadyHandled;
                     Component component;
                     String eventName;
                     Object[] args;
-                    Screen8 screen = this.$main;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
@@ -392,7 +385,7 @@ public class Screen8$frame extends ModuleBody {
                     }
                     // Nothing is returned to the caller; the effect of dispatchGenericEvent is the
                     // only result.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
