@@ -2184,26 +2184,26 @@ public class Screen10$frame extends ModuleBody {
           // arg4 as 4.
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str; try { str = (String)arg2;
+        String componentName; try { componentName = (String)arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2; try { str2 = (String)arg3;
+        String eventName; try { eventName = (String)arg3;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         // arg4 must be an actual Object[]. A list or other collection holding the same values is
         // not converted; it raises WrongType with index 4.
-        Object[] objArr; try { objArr = (Object[])arg4;
+        Object[] args; try { args = (Object[])arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result is returned as the shared Boolean instance, so an identity test against
         // Boolean.FALSE reflects the dispatchEvent result.
-        return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
@@ -2214,7 +2214,7 @@ public class Screen10$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str; try { str = (String)arg2;
+        String eventName; try { eventName = (String)arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -2222,16 +2222,16 @@ public class Screen10$frame extends ModuleBody {
         // Only the Boolean.FALSE instance counts as false. The comparison is by identity, so null,
         // any other object, and a Boolean holding false that is not the Boolean.FALSE instance all
         // give true.
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         // As in selector 14, the fourth argument must be an Object[] itself, or WrongType with
         // index 4 is raised.
-        Object[] objArr; try { objArr = (Object[])arg4;
+        Object[] args; try { args = (Object[])arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent gives no value, so Values.empty is returned after it completes.
-        $main.dispatchGenericEvent(component, str, flag, objArr);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Any other selector is left to ModuleBody.
